@@ -1,0 +1,18 @@
+package net.mcreator.vermintiderising.client.renderer;
+
+import net.mcreator.vermintiderising.client.model.Modelskaven_storm;
+import net.mcreator.vermintiderising.entity.SkarrikSpinemanglrEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkarrikSpinemanglrRenderer extends MobRenderer<SkarrikSpinemanglrEntity, Modelskaven_storm<SkarrikSpinemanglrEntity>> {
+	public SkarrikSpinemanglrRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelskaven_storm<>(context.m_174023_(Modelskaven_storm.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkarrikSpinemanglrEntity entity) {
+		return new ResourceLocation("vermintide_rising:textures/skarrik_spinemanglr.png");
+	}
+}

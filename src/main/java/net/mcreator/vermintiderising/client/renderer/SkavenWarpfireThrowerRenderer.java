@@ -1,0 +1,18 @@
+package net.mcreator.vermintiderising.client.renderer;
+
+import net.mcreator.vermintiderising.client.model.Modelglobadier;
+import net.mcreator.vermintiderising.entity.SkavenWarpfireThrowerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkavenWarpfireThrowerRenderer extends MobRenderer<SkavenWarpfireThrowerEntity, Modelglobadier<SkavenWarpfireThrowerEntity>> {
+	public SkavenWarpfireThrowerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelglobadier<>(context.m_174023_(Modelglobadier.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkavenWarpfireThrowerEntity entity) {
+		return new ResourceLocation("vermintide_rising:textures/skaven_warpfire_thrower.png");
+	}
+}

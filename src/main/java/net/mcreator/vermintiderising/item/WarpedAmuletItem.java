@@ -1,0 +1,10 @@
+package net.mcreator.vermintiderising.item;
+
+import net.mcreator.vermintiderising.init.VermintideRisingModTabs;
+import net.minecraft.world.item.Item;
+
+public class WarpedAmuletItem extends Item {
+	public WarpedAmuletItem() {
+		super(new Item.Properties().m_41491_(VermintideRisingModTabs.TAB_VERMINTIDE_RISING));
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.vermintiderising;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.mcreator.vermintiderising.client.model.ModelBullet;
+import net.mcreator.vermintiderising.client.model.ModelPackmaster;
+import net.mcreator.vermintiderising.client.model.ModelSlave;
+import net.mcreator.vermintiderising.client.model.Modelbile_troll;
+import net.mcreator.vermintiderising.client.model.Modelcustom_model;
+import net.mcreator.vermintiderising.client.model.Modelflame;
+import net.mcreator.vermintiderising.client.model.Modelglobadier;
+import net.mcreator.vermintiderising.client.model.Modelpolarbear;
+import net.mcreator.vermintiderising.client.model.Modelskaven_storm;
+import net.mcreator.vermintiderising.client.model.Modelstrike2;
+import net.mcreator.vermintiderising.init.*;
+import net.mcreator.vermintiderising.network.VermintideRisingModVariables.MapVariables;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import org.junit.jupiter.api.Test;
+
+class LoadingTest extends GameTest {
+	@Test
+	void everyRegistryEntryAndTheTabIcon() throws Exception {
+		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(VermintideRisingModBlocks.class, ForgeRegistries.BLOCKS, VermintideRisingModItems.class, ForgeRegistries.ITEMS,
+				VermintideRisingModFluids.class, ForgeRegistries.FLUIDS, VermintideRisingModMobEffects.class, ForgeRegistries.MOB_EFFECTS, VermintideRisingModPotions.class,
+				ForgeRegistries.POTIONS, VermintideRisingModEntities.class, ForgeRegistries.ENTITIES, VermintideRisingModBlockEntities.class, ForgeRegistries.BLOCK_ENTITIES,
+				VermintideRisingModFeatures.class, ForgeRegistries.FEATURES);
+		for (var registry : registries.entrySet()) {
+			assertFalse(entries(registry.getKey()).isEmpty());
+			for (RegistryObject<?> entry : entries(registry.getKey()).values())
+				assertSame(entry.get(), registry.getValue().getValue(entry.getId()), entry.getId().toString());
+		}
+		VermintideRisingModSounds.REGISTRY.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id)));
+		for (var menu : List.of(VermintideRisingModMenus.POUCH_GUI, VermintideRisingModMenus.PROCESSOR_GUI, VermintideRisingModMenus.DARKSTEEL_CRATE))
+			assertEquals("vermintide_rising", ForgeRegistries.CONTAINERS.getKey(menu).m_135827_());
+		assertSame(VermintideRisingModItems.SIGMARITE.get(), VermintideRisingModTabs.TAB_VERMINTIDE_RISING.m_6976_().m_41720_());
+	}
+
+	@Test
+	void attributesAndCommonSetup() throws Exception {
+		ServerLevel level = level();
+		int living = 0;
+		for (RegistryObject<?> entry : entries(VermintideRisingModEntities.class).values()) {
+			EntityType<?> type = (EntityType<?>) entry.get();
+			Entity entity = type.m_20615_(level);
+			assertEquals(entity instanceof LivingEntity, DefaultAttributes.SUPPLIERS.containsKey(type), entry.getId().toString());
+			if (entity instanceof LivingEntity _living) {
+				assertTrue(_living.m_21233_() > 0 && _living.m_21223_() == _living.m_21233_());
+				living++;
+			}
+		}
+		assertEquals(9, living);
+		assertEquals(40, VermintideRisingModEntities.SKAVEN_STORMVERMIN.get().m_20615_(level).m_21233_());
+		assertEquals(30, VermintideRisingModEntities.SKAVEN_WARPFIRE_THROWER.get().m_20615_(level).m_21233_());
+		// the variables' sync message was registered in common setup
+		MapVariables.get(level).chaos = 0.25;
+		MapVariables.get(level).syncData(level);
+		assertEquals(0.25, MapVariables.get(new ClientLevel()).chaos);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void clientSetup() throws Exception {
+		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(VermintideRisingModMenus.POUCH_GUI, VermintideRisingModMenus.PROCESSOR_GUI, VermintideRisingModMenus.DARKSTEEL_CRATE)));
+		assertTrue(ItemBlockRenderTypes.LAYERS.get(VermintideRisingModBlocks.WARPSTONE_LAMP.get()).test(RenderType.m_110463_()));
+		for (var fluid : List.of(VermintideRisingModFluids.BILE, VermintideRisingModFluids.FLOWING_BILE)) {
+			Predicate<RenderType> layer = ItemBlockRenderTypes.LAYERS.get(fluid.get());
+			assertTrue(layer.test(RenderType.m_110466_()) && !layer.test(RenderType.m_110463_()));
+		}
+		assertEquals(10, EntityRenderersEvent.LAYERS.size());
+		EntityRenderersEvent.LAYERS.forEach((location, definition) -> assertNotNull(definition.m_171564_(), location.toString()));
+		Map<String, Object> models = Map.ofEntries(Map.entry("SKAVEN_STORMVERMIN", Modelskaven_storm.LAYER_LOCATION), Map.entry("SKARRIK_SPINEMANGLR", Modelskaven_storm.LAYER_LOCATION),
+				Map.entry("SKAVEN_POISON_WIND_GLOBADIER", Modelglobadier.LAYER_LOCATION), Map.entry("SKAVEN_WARPFIRE_THROWER", Modelglobadier.LAYER_LOCATION),
+				Map.entry("SKAVEN_SLAVE", ModelSlave.LAYER_LOCATION), Map.entry("BILE_TROLL", Modelbile_troll.LAYER_LOCATION), Map.entry("SPIRIT_BEAR", Modelpolarbear.LAYER_LOCATION),
+				Map.entry("SKAVEN_GUTTER_RUNNER", Modelcustom_model.LAYER_LOCATION), Map.entry("SKAVEN_PACKMASTER", ModelPackmaster.LAYER_LOCATION),
+				Map.entry("FLAME_STRIKE", Modelflame.LAYER_LOCATION), Map.entry("BULLET", ModelBullet.LAYER_LOCATION), Map.entry("STRIKE", Modelstrike2.LAYER_LOCATION),
+				Map.entry("POISON_BOMBS", ItemStack.class), Map.entry("WARPFIRE_THROWER", ItemStack.class));
+		ClientLevel level = new ClientLevel();
+		for (var entry : entries(VermintideRisingModEntities.class).entrySet()) {
+			String name = entry.getKey();
+			EntityType<?> type = (EntityType<?>) entry.getValue().get();
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.RENDERERS.get(type);
+			Entity entity = type.m_20615_(level);
+			List<Object> drawn = new ArrayList<>();
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> (pose, what) -> drawn.add(what), 15728880);
+			assertFalse(drawn.isEmpty(), name);
+			assertNotNull(renderer.m_5478_(entity));
+			if (models.get(name) == ItemStack.class)
+				assertFalse(assertInstanceOf(ItemStack.class, drawn.get(0)).m_41619_(), name);
+			else
+				assertTrue(cubes(EntityRenderersEvent.LAYERS.get(models.get(name)).m_171564_(), new HashSet<>()).containsAll(drawn), name);
+		}
+	}
+
+	static Map<String, RegistryObject<?>> entries(Class<?> holder) throws IllegalAccessException {
+		Map<String, RegistryObject<?>> entries = new LinkedHashMap<>();
+		for (Field field : holder.getFields())
+			if (field.get(null) instanceof RegistryObject<?> entry)
+				entries.put(field.getName(), entry);
+		return entries;
+	}
+
+	static Set<Object> cubes(ModelPart part, Set<Object> into) {
+		into.addAll(part.cubes);
+		part.children.values().forEach(child -> cubes(child, into));
+		return into;
+	}
+}
