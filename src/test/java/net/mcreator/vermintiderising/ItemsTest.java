@@ -15,6 +15,7 @@ import net.mcreator.vermintiderising.entity.FlameStrikeEntity;
 import net.mcreator.vermintiderising.init.VermintideRisingModEntities;
 import net.mcreator.vermintiderising.init.VermintideRisingModItems;
 import net.mcreator.vermintiderising.init.VermintideRisingModMobEffects;
+import net.mcreator.vermintiderising.init.VermintideRisingModPotions;
 import net.mcreator.vermintiderising.init.VermintideRisingModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -330,5 +332,25 @@ class ItemsTest extends GameTest {
 				VermintideRisingModEntities.SKAVEN_GUTTER_RUNNER, VermintideRisingModItems.SKAVEN_PACKMASTER, VermintideRisingModEntities.SKAVEN_PACKMASTER,
 				VermintideRisingModItems.SKARRIK_SPINEMANGLR, VermintideRisingModEntities.SKARRIK_SPINEMANGLR);
 		eggs.forEach((egg, type) -> assertEquals(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null)));
+	}
+
+	@Test
+	void potionsGiveTheirEffectsWhenDrunk() {
+		ServerPlayer p = player(level());
+		for (RegistryObject<Potion> potion : List.of(VermintideRisingModPotions.POTION_OF_WRATH, VermintideRisingModPotions.POTION_OF_PROPHETIC_STRIKE,
+				VermintideRisingModPotions.STEALTH_POTION))
+			// as a drunk potion does: instant effects act at once, the others are added
+			for (MobEffectInstance effect : potion.get().effects)
+				if (effect.m_19544_().m_8093_())
+					effect.m_19544_().m_19461_(p, p, p, effect.m_19564_(), 1.0);
+				else
+					p.m_7292_(new MobEffectInstance(effect));
+		// wrath's stronger strength outranks prophetic strike's longer one
+		assertEffect(p, MobEffects.f_19600_, 2, 600);
+		assertEffect(p, MobEffects.f_19597_, 0, 100);
+		assertEffect(p, MobEffects.f_19598_, 0, 600);
+		assertEffect(p, MobEffects.f_19596_, 0, 600);
+		assertEffect(p, MobEffects.f_19609_, 1, 140);
+		assertNull(p.m_21124_(VermintideRisingModMobEffects.STEALTH.get()));
 	}
 }
