@@ -58,8 +58,8 @@ class BlocksTest extends GameTest {
 		return screen();
 	}
 
-	static PouchGUIMenu openPouch(ServerLevel level, ServerPlayer player) {
-		VermintideRisingModItems.RAT_SKIN_POUCH.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+	static PouchGUIMenu openPouch(ServerLevel level, ServerPlayer player, InteractionHand hand) {
+		VermintideRisingModItems.RAT_SKIN_POUCH.get().m_7203_(level, player, hand);
 		assertTrue(screen() instanceof PouchGUIScreen);
 		return (PouchGUIMenu) player.f_36096_;
 	}
@@ -69,10 +69,10 @@ class BlocksTest extends GameTest {
 		ServerLevel level = level();
 		ServerPlayer player = player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VermintideRisingModItems.RAT_SKIN_POUCH.get()));
-		PouchGUIMenu menu = openPouch(level, player);
+		PouchGUIMenu menu = openPouch(level, player, InteractionHand.MAIN_HAND);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(VermintideRisingModItems.WARPSTONE.get(), 5));
 		menu.f_38839_.get(8).m_5852_(new ItemStack(VermintideRisingModItems.RAT_SKIN.get(), 2));
-		menu = openPouch(level, player);
+		menu = openPouch(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(VermintideRisingModItems.WARPSTONE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals(2, menu.f_38839_.get(8).m_7993_().m_41613_());
@@ -80,6 +80,11 @@ class BlocksTest extends GameTest {
 		assertEquals(2, ((AbstractContainerScreen<?>) screen()).m_6262_().f_38839_.get(8).m_7993_().m_41613_());
 		// Slot 9 on is the player's inventory: 27 slots then the hotbar, whose slot 0 holds the pouch.
 		assertSame(player.m_21120_(InteractionHand.MAIN_HAND), menu.f_38839_.get(9 + 27).m_7993_());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(VermintideRisingModItems.RAT_SKIN_POUCH.get()));
+		openPouch(level, player, InteractionHand.OFF_HAND).f_38839_.get(4).m_5852_(new ItemStack(VermintideRisingModItems.BULLET.get()));
+		menu = openPouch(level, player, InteractionHand.OFF_HAND);
+		assertEquals(VermintideRisingModItems.BULLET.get(), menu.f_38839_.get(4).m_7993_().m_41720_());
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -113,6 +118,9 @@ class BlocksTest extends GameTest {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 42%"));
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 0%"));
 		CompoundTag saved = processor.m_187480_();
 		AncientProcessorBlockEntity loaded = new AncientProcessorBlockEntity(pos, processor.m_58900_());
 		loaded.m_142466_(saved);
@@ -143,23 +151,27 @@ class BlocksTest extends GameTest {
 	@Test
 	void oreGeneration() {
 		assertTrue(BiomeLoadingEvent.LAST.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DarksteelOreFeature.PLACED_FEATURE));
-		ServerLevel level = level();
-		BlockPos origin = new BlockPos(0, -30, 0);
-		// Stone below and at the origin, air above: ore may only take the stone's place.
-		for (int dx = -4; dx <= 4; dx++)
-			for (int dy = -4; dy <= 0; dy++)
-				for (int dz = -4; dz <= 4; dz++)
-					place(level, new BlockPos(dx, dy - 30, dz), Blocks.f_50069_);
-		assertTrue(DarksteelOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), origin));
-		int ores = 0;
-		for (int dx = -8; dx <= 8; dx++)
-			for (int dy = -8; dy <= 8; dy++)
-				for (int dz = -8; dz <= 8; dz++)
-					if (level.m_8055_(new BlockPos(dx, dy - 30, dz)).m_60713_(VermintideRisingModBlocks.DARKSTEEL_ORE.get())) {
-						ores++;
-						assertTrue(dy <= 0 && Math.abs(dx) <= 4 && Math.abs(dz) <= 4);
-					}
-		assertTrue(ores >= 1 && ores <= 6, "ore blocks: " + ores);
+		int most = 0;
+		for (int run = 0; run < 20; run++) {
+			ServerLevel level = level();
+			// Stone below and at the origin, air above: ore may only take the stone's place.
+			for (int dx = -4; dx <= 4; dx++)
+				for (int dy = -4; dy <= 0; dy++)
+					for (int dz = -4; dz <= 4; dz++)
+						place(level, new BlockPos(dx, dy - 30, dz), Blocks.f_50069_);
+			assertTrue(DarksteelOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(), new BlockPos(0, -30, 0)));
+			int ores = 0;
+			for (int dx = -8; dx <= 8; dx++)
+				for (int dy = -8; dy <= 8; dy++)
+					for (int dz = -8; dz <= 8; dz++)
+						if (level.m_8055_(new BlockPos(dx, dy - 30, dz)).m_60713_(VermintideRisingModBlocks.DARKSTEEL_ORE.get())) {
+							ores++;
+							assertTrue(dy <= 0 && Math.abs(dx) <= 4 && Math.abs(dz) <= 4);
+						}
+			assertTrue(ores >= 1 && ores <= 6, "ore blocks: " + ores);
+			most = Math.max(most, ores);
+		}
+		assertEquals(6, most);
 	}
 
 	@Test
@@ -167,7 +179,7 @@ class BlocksTest extends GameTest {
 		ServerLevel level = level();
 		ServerPlayer player = player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VermintideRisingModItems.RAT_SKIN_POUCH.get()));
-		openPouch(level, player);
+		openPouch(level, player, InteractionHand.MAIN_HAND);
 		checkScreen(screen(), 1);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		place(level, pos, VermintideRisingModBlocks.ANCIENT_PROCESSOR.get());

@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.vermintiderising.entity.BileTrollEntity;
@@ -30,17 +30,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.IndirectEntityDamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -133,15 +136,21 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
-	void strikeFliesAndVanishesOnceInTheGround() throws Exception {
-		StrikeEntity strike = fire(player(level()), VermintideRisingModItems.STRIKE.get(), StrikeEntity.class);
-		strike.m_8119_();
-		assertFalse(strike.m_146910_());
-		Field inGround = AbstractArrow.class.getDeclaredField("f_36703_");
-		inGround.setAccessible(true);
-		inGround.setBoolean(strike, true);
-		strike.m_8119_();
-		assertTrue(strike.m_146910_());
+	void projectilesFlyThenVanishOnceInTheGround() {
+		Map<Item, Class<? extends AbstractArrow>> shots = Map.of(VermintideRisingModItems.STRIKE.get(), StrikeEntity.class, VermintideRisingModItems.FLAME_STRIKE.get(), FlameStrikeEntity.class,
+				VermintideRisingModItems.WARPFIRE_THROWER.get(), WarpfireThrowerEntity.class, VermintideRisingModItems.POISON_BOMBS.get(), PoisonBombsEntity.class,
+				VermintideRisingModItems.BLUNDERBUSS.get(), BulletEntity.class);
+		for (Item item : shots.keySet()) {
+			ServerLevel level = level();
+			ServerPlayer player = player(level);
+			player.m_150109_().m_36054_(new ItemStack(VermintideRisingModItems.BULLET.get()));
+			level.m_7731_(new BlockPos(0, 1, 4), Blocks.f_50069_.m_49966_(), 3);
+			AbstractArrow shot = fire(player, item, shots.get(item));
+			shot.m_8119_();
+			assertFalse(shot.m_146910_());
+			shot.m_8119_();
+			assertTrue(shot.m_146910_(), item.toString());
+		}
 	}
 
 	@Test
@@ -192,7 +201,7 @@ class EntitiesTest extends GameTest {
 		player.m_6034_(10, 0, 0);
 		for (EntityType<? extends Mob> type : List.of(VermintideRisingModEntities.SKAVEN_POISON_WIND_GLOBADIER.get(), VermintideRisingModEntities.SKAVEN_WARPFIRE_THROWER.get())) {
 			level.entityList.removeIf(e -> e instanceof AreaEffectCloud || e instanceof Projectile);
-			Mob rat = spawn(level, type, 0, 0, 0);
+			Mob rat = spawn(level, type, 0, 2, 3);
 			ticks(rat, 99);
 			assertTrue(all(level, AreaEffectCloud.class).isEmpty());
 			rat.m_8119_();
@@ -200,18 +209,16 @@ class EntitiesTest extends GameTest {
 			AreaEffectCloud cloud = all(level, AreaEffectCloud.class).get(0);
 			assertEquals(3, cloud.m_19743_());
 			assertEquals(60, cloud.m_19748_());
+			assertEquals(rat.m_20182_(), cloud.m_20182_());
+			MobEffectInstance poison = cloud.effects.get(0);
+			assertTrue(poison.m_19544_() == MobEffects.f_19614_ && poison.m_19557_() == 100 && poison.m_19564_() == 1);
 			float health = rat.m_21223_();
-			assertFalse(rat.m_6469_(new DamageSource("indirectMagic") {
-				@Override
-				public Entity m_7640_() {
-					return cloud;
-				}
-			}, 4));
+			for (Entity source : List.of(cloud, new ThrownPotion(level, player)))
+				assertFalse(rat.m_6469_(new IndirectEntityDamageSource("indirectMagic", source, player), 4));
 			assertEquals(health, rat.m_21223_());
 			assertTrue(rat.m_6469_(DamageSource.f_19318_, 4));
 			((RangedAttackMob) rat).m_6504_(player, 1);
 			Projectile shot = all(level, Projectile.class).get(0);
-			assertTrue(shot instanceof ItemSupplier);
 			assertTrue(type == VermintideRisingModEntities.SKAVEN_WARPFIRE_THROWER.get() ? shot instanceof WarpfireThrowerEntity : shot instanceof PoisonBombsEntity);
 			assertSame(rat, shot.m_37282_());
 			assertTrue(shot.m_20184_().f_82479_ > 0);
@@ -232,8 +239,9 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
-	void spiritBearFadesAfter400Ticks() {
+	void spiritBearHuntsMonstersAndFadesAfter400Ticks() {
 		SpiritBearEntity bear = spawn(level(), VermintideRisingModEntities.SPIRIT_BEAR.get(), 0, 0, 0);
+		assertTrue(bear.f_21346_.goals.keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> target && target.targetType == Monster.class));
 		ticks(bear, 399);
 		assertEquals(60, bear.m_21223_());
 		bear.m_8119_();

@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.vermintiderising.entity.FlameStrikeEntity;
 import net.mcreator.vermintiderising.init.VermintideRisingModEntities;
@@ -39,6 +43,8 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -94,23 +100,26 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void macesStunSometimes() {
+	void macesStunMoreOftenWithSmiteUpToLevelFive() {
 		ServerLevel level = level();
 		ServerPlayer p = player(level);
-		for (RegistryObject<Item> mace : List.of(VermintideRisingModItems.MACE, VermintideRisingModItems.NETHERITE_MACE)) {
-			ItemStack stack = new ItemStack(mace.get());
-			int stuns = 0;
-			for (int i = 0; i < 300; i++) {
-				LivingEntity target = mob(level);
-				mace.get().m_7579_(stack, target, p);
-				if (target.m_21124_(MobEffects.f_19597_) != null) {
-					assertEffect(target, MobEffects.f_19597_, 3, 60);
-					stuns++;
+		double[] chance = { 0.11, 0.21, 0.31, 0.41, 0.51, 0.61, 0 };
+		for (RegistryObject<Item> mace : List.of(VermintideRisingModItems.MACE, VermintideRisingModItems.NETHERITE_MACE))
+			for (int smite = 0; smite < chance.length; smite++) {
+				int stuns = 0;
+				for (int i = 0; i < 2000; i++) {
+					ItemStack stack = new ItemStack(mace.get());
+					stack.m_41663_(Enchantments.f_44978_, smite);
+					LivingEntity target = mob(level);
+					mace.get().m_7579_(stack, target, p);
+					if (!target.m_21220_().isEmpty()) {
+						assertEquals(1, target.m_21220_().size());
+						assertEffect(target, MobEffects.f_19597_, 3, 60);
+						stuns++;
+					}
 				}
-				assertEquals(target.m_21124_(MobEffects.f_19597_) == null ? 0 : 1, target.m_21220_().size());
+				assertEquals(chance[smite], stuns / 2000.0, smite < 6 ? 0.05 : 0, mace.getId() + " smite " + smite);
 			}
-			assertTrue(stuns > 0 && stuns < 300, "stuns " + stuns);
-		}
 	}
 
 	@Test
@@ -313,6 +322,38 @@ class ItemsTest extends GameTest {
 		q.m_21153_(19.99f);
 		q.m_8119_();
 		assertEquals(20f, q.m_21223_());
+	}
+
+	@Test
+	void blazingSunKnightHelmetWantsLowHealthAndTheWholeSet() {
+		ServerPlayer p = player(level());
+		List<ItemStack> armor = p.m_150109_().f_35975_;
+		armor.set(0, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get()));
+		armor.set(1, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_LEGGINGS.get()));
+		ItemStack helmet = new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_HELMET.get());
+		armor.set(3, helmet);
+		p.m_21153_(10);
+		for (int i = 0; i < 80; i++)
+			helmet.m_41720_().onArmorTick(helmet, p.f_19853_, p);
+		assertTrue(p.m_21220_().isEmpty());
+		p.m_21153_(9.5f);
+		for (int i = 1; i <= 40; i++) {
+			helmet.m_41720_().onArmorTick(helmet, p.f_19853_, p);
+			assertEquals(i == 40, p.m_21023_(MobEffects.f_19605_));
+		}
+		assertNull(p.m_21124_(VermintideRisingModMobEffects.SUNS_BLESSING.get()));
+	}
+
+	@Test
+	void proceduresIgnoreAMissingEntity() throws Exception {
+		ServerLevel level = level();
+		try (Stream<Path> files = Files.list(Path.of("target/classes/net/mcreator/vermintiderising/procedures"))) {
+			for (Path file : files.toList())
+				for (Method m : Class.forName("net.mcreator.vermintiderising.procedures." + file.getFileName().toString().replace(".class", "")).getMethods())
+					if (m.getName().equals("execute") && List.of(m.getParameterTypes()).contains(Entity.class))
+						m.invoke(null, Stream.of(m.getParameterTypes()).map(t -> t == LevelAccessor.class ? level : t == double.class ? 0.0 : null).toArray());
+		}
+		assertTrue(level.entityList.isEmpty());
 	}
 
 	@Test

@@ -38,9 +38,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -69,19 +71,20 @@ class LoadingTest extends GameTest {
 	@Test
 	void attributesAndCommonSetup() throws Exception {
 		ServerLevel level = level();
-		int living = 0;
-		for (RegistryObject<?> entry : entries(VermintideRisingModEntities.class).values()) {
+		Map<String, RegistryObject<?>> entries = entries(VermintideRisingModEntities.class);
+		for (RegistryObject<?> entry : entries.values()) {
 			EntityType<?> type = (EntityType<?>) entry.get();
-			Entity entity = type.m_20615_(level);
-			assertEquals(entity instanceof LivingEntity, DefaultAttributes.SUPPLIERS.containsKey(type), entry.getId().toString());
-			if (entity instanceof LivingEntity _living) {
-				assertTrue(_living.m_21233_() > 0 && _living.m_21223_() == _living.m_21233_());
-				living++;
-			}
+			assertEquals(type.m_20615_(level) instanceof LivingEntity, DefaultAttributes.SUPPLIERS.containsKey(type), entry.getId().toString());
 		}
-		assertEquals(9, living);
-		assertEquals(40, VermintideRisingModEntities.SKAVEN_STORMVERMIN.get().m_20615_(level).m_21233_());
-		assertEquals(30, VermintideRisingModEntities.SKAVEN_WARPFIRE_THROWER.get().m_20615_(level).m_21233_());
+		// speed, max health, armor, attack damage
+		Map<String, List<Double>> attributes = Map.of("SKAVEN_STORMVERMIN", List.of(0.3, 40.0, 10.0, 7.0), "SKAVEN_POISON_WIND_GLOBADIER", List.of(0.3, 25.0, 4.0, 3.0),
+				"SKAVEN_WARPFIRE_THROWER", List.of(0.3, 30.0, 8.0, 4.0), "SKAVEN_SLAVE", List.of(0.32, 12.0, 0.0, 2.0), "SKAVEN_GUTTER_RUNNER", List.of(0.4, 18.0, 2.0, 5.0),
+				"SKAVEN_PACKMASTER", List.of(0.28, 35.0, 6.0, 6.0), "BILE_TROLL", List.of(0.25, 150.0, 8.0, 12.0), "SPIRIT_BEAR", List.of(0.3, 60.0, 4.0, 8.0),
+				"SKARRIK_SPINEMANGLR", List.of(0.32, 200.0, 12.0, 10.0));
+		attributes.forEach((name, values) -> {
+			LivingEntity mob = (LivingEntity) ((EntityType<?>) entries.get(name).get()).m_20615_(level);
+			assertEquals(values, List.of(mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_)), name);
+		});
 		// the variables' sync message was registered in common setup
 		MapVariables.get(level).chaos = 0.25;
 		MapVariables.get(level).syncData(level);
@@ -110,7 +113,9 @@ class LoadingTest extends GameTest {
 			String name = entry.getKey();
 			EntityType<?> type = (EntityType<?>) entry.getValue().get();
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.RENDERERS.get(type);
-			Entity entity = type.m_20615_(level);
+			// the client builds the entity from the server's spawn packet
+			Entity entity = type.customClientSpawn((PlayMessages.SpawnEntity) type.m_20615_(level()).m_5654_(), level);
+			assertSame(type, entity.m_6095_(), name);
 			List<Object> drawn = new ArrayList<>();
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> (pose, what) -> drawn.add(what), 15728880);
 			assertFalse(drawn.isEmpty(), name);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.vermintiderising.init.VermintideRisingModEntities;
 import net.mcreator.vermintiderising.init.VermintideRisingModItems;
 import net.mcreator.vermintiderising.init.VermintideRisingModMobEffects;
 import net.mcreator.vermintiderising.network.VermintideRisingModVariables.MapVariables;
@@ -13,6 +14,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -62,6 +65,31 @@ class VariablesTest extends GameTest {
 		serverTicks(1);
 		for (int i = 0; i < 4; i++)
 			assertSame(worn[i], armour.get(i));
+	}
+
+	@Test
+	void stealthStripsNothingUnderABareHeadAndUsesAMobsSlots() {
+		ServerLevel level = level();
+		ServerPlayer player = player(level);
+		ItemStack boots = new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get());
+		player.m_150109_().f_35975_.set(0, boots);
+		LivingEntity mob = VermintideRisingModEntities.SKAVEN_SLAVE.get().m_20615_(level);
+		ItemStack[] worn = {new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_2_HELMET.get()), new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_CHESTPLATE.get()),
+				new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_LEGGINGS.get()), new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get())};
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			mob.m_8061_(slots[i], worn[i]);
+		VermintideRisingModMobEffects.STEALTH.get().m_19461_(null, null, player, 0, 1.0);
+		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		VermintideRisingModMobEffects.STEALTH.get().m_19461_(null, null, mob, 0, 1.0);
+		assertTrue(mob.m_21023_(MobEffects.f_19609_));
+		for (EquipmentSlot slot : slots)
+			assertTrue(mob.m_6844_(slot).m_41619_());
+		serverTicks(140);
+		for (int i = 0; i < 4; i++)
+			assertSame(worn[i], mob.m_6844_(slots[i]));
+		assertSame(boots, player.m_150109_().f_35975_.get(0));
+		assertTrue(player.m_150109_().f_35975_.get(3).m_41619_());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class VermintideRisingModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// Veins only replace stone, so biomes of other dimensions get none.
+		// Added to every biome: veins replace only stone, so ore forms in the overworld alone.
 		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(DarksteelOreFeature.PLACED_FEATURE);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class ChaliceOfMalfleurItem extends Item {
 	public ChaliceOfMalfleurItem() {
-		// No nutrition of its own: the procedure decides what drinking does.
 		super(new Item.Properties().m_41491_(VermintideRisingModTabs.TAB_VERMINTIDE_RISING)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}

@@ -8,6 +8,6 @@ public class SunsBlessingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(Math.min(_entity.m_21223_() + 0.05f, _entity.m_21233_()));
+			_entity.m_21153_(_entity.m_21223_() + 0.05f);
 	}
 }

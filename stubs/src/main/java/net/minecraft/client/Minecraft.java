@@ -1,11 +1,9 @@
 // Plain stand-in of Minecraft's Minecraft class for running this mod; not the game's code.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();
@@ -19,10 +17,5 @@ public class Minecraft {
 		}
 		return instance;
 	}
-	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
-		f_91080_ = screen;
-		if (old != null && old != screen)
-			old.m_7861_();
-	}
+	public void m_91152_(Screen screen) { f_91080_ = screen; }
 }

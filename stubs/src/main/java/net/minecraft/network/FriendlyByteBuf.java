@@ -1,29 +1,22 @@
 // Plain stand-in of Minecraft's FriendlyByteBuf class for running this mod; not the game's code.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.DuplicatedByteBuf;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-
-// a duplicate shares the wrapped buffer's bytes, so it serves as a ByteBuf delegating to it
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
-
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) { writeByte(value & 127 | 128); value >>>= 7; }
 		writeByte(value);
 		return this;
 	}
-
 	public int m_130242_() {
 		int value = 0, shift = 0;
 		byte b;
@@ -34,16 +27,13 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		} while ((b & 128) != 0);
 		return value;
 	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());
 		writeInt(pos.m_123343_());
 		return this;
 	}
-
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)
 			return m_130130_(0);
@@ -55,7 +45,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		writeBytes(bytes.toByteArray());
 		return this;
 	}
-
 	public CompoundTag m_130260_() {
 		int length = m_130242_();
 		if (length == 0)

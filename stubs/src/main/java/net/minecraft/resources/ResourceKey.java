@@ -1,9 +1,5 @@
 // Plain stand-in of Minecraft's ResourceKey class for running this mod; not the game's code.
 package net.minecraft.resources;
-
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
-	@Override public String toString() { return "ResourceKey[" + location + "]"; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(); }
 }

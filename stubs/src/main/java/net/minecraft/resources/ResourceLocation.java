@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft's ResourceLocation class for running this mod; not the game's code.
 package net.minecraft.resources;
-
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace.isEmpty() ? "minecraft" : namespace; this.path = path; }
@@ -10,5 +9,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 	@Override public String toString() { return namespace + ":" + path; }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

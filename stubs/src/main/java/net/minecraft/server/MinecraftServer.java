@@ -1,10 +1,6 @@
 // Plain stand-in of Minecraft's MinecraftServer class for running this mod; not the game's code.
 package net.minecraft.server;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	public MinecraftServer(ServerLevel overworld) { this.overworld = overworld; }

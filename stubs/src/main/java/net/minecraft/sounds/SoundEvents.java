@@ -1,9 +1,7 @@
 // Plain stand-in of Minecraft's SoundEvents class for running this mod; not the game's code.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	static {
@@ -13,7 +11,6 @@ public class SoundEvents {
 		register("entity.generic.hurt");
 		register("entity.generic.death");
 	}
-
 	private static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);
 		SoundEvent sound = new SoundEvent(location).setRegistryName(location);

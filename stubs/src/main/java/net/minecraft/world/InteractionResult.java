@@ -1,6 +1,5 @@
 // Plain stand-in of Minecraft's InteractionResult class for running this mod; not the game's code.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -1,11 +1,9 @@
 // Plain stand-in of Minecraft's MenuProvider class for running this mod; not the game's code.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider {
 	Component m_5446_();
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);

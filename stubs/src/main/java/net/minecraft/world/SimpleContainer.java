@@ -1,27 +1,13 @@
 // Plain stand-in of Minecraft's SimpleContainer class for running this mod; not the game's code.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 	public int m_6643_() { return items.size(); }
 	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
-	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(items, slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(items, slot); }
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); if (stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_()); m_6596_(); }
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); m_6596_(); }
 	public void m_6596_() {}
-	public boolean m_6542_(Player player) { return true; }
-	public void m_6211_() { for (int i = 0; i < items.size(); i++) items.set(i, ItemStack.f_41583_); m_6596_(); }
 }

@@ -1,20 +1,15 @@
 // Plain stand-in of Forge's ForgeSpawnEggItem class for running this mod; not the game's code.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

@@ -1,6 +1,5 @@
 // Plain stand-in of Forge's EventBus class for running this mod; not the game's code.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -8,18 +7,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Class<?> type, Class<?> generic, Consumer<Event> call) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	@Override
 	public synchronized void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -38,7 +33,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, e -> invoke(m, instance, e)));
 			}
 	}
-
 	private static void invoke(Method m, Object instance, Event event) {
 		try {
 			m.invoke(instance, event);
@@ -47,14 +41,12 @@ public class EventBus implements IEventBus {
 			throw cause instanceof RuntimeException r ? r : new IllegalStateException(cause);
 		}
 	}
-
 	@Override public synchronized void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
 	@Override
 	@SuppressWarnings("unchecked")
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
 		synchronized (this) { listeners.add(new Listener(listener, type, null, (Consumer<Event>) listener)); }
 	}
-
 	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot;

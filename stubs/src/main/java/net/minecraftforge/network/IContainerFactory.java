@@ -1,10 +1,8 @@
 // Plain stand-in of Forge's IContainerFactory class for running this mod; not the game's code.
 package net.minecraftforge.network;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

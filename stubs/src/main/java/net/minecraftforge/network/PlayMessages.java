@@ -1,13 +1,9 @@
 // Plain stand-in of Forge's PlayMessages class for running this mod; not the game's code.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity entity) {}
 	}
 }

@@ -1,6 +1,5 @@
 // Plain stand-in of Forge's ForgeRegistries class for running this mod; not the game's code.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);

@@ -1,8 +1,6 @@
 // Plain stand-in of Forge's ForgeRegistryEntry class for running this mod; not the game's code.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
@@ -12,7 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

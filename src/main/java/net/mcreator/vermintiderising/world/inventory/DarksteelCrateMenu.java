@@ -29,7 +29,7 @@ public class DarksteelCrateMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// The crate's 84 slots, 6 rows of 14; without a crate at x, y, z they hold nothing lasting.
+		// Without a crate at x, y, z the slots hold nothing lasting.
 		Container crate = world.m_7702_(new BlockPos(x, y, z)) instanceof Container _container ? _container : new SimpleContainer(84);
 		for (int si = 0; si < 6; ++si)
 			for (int sj = 0; sj < 14; ++sj)

@@ -1,16 +1,9 @@
 // Plain stand-in of Minecraft's DamageSource class for running this mod; not the game's code.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String msgId;
-
-	public DamageSource(String msgId) { this.msgId = msgId; }
-
+	public static final DamageSource f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic");
+	public DamageSource(String msgId) {}
 	public DamageSource m_19380_() { return this; }
-	public Entity m_7640_() { return m_7639_(); }
-	public Entity m_7639_() { return null; }
+	public Entity m_7640_() { return null; }
 }

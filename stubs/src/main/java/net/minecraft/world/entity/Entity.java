@@ -1,8 +1,6 @@
 // Plain stand-in of Minecraft's Entity class for running this mod; not the game's code.
 package net.minecraft.world.entity;
-
 import java.util.Random;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
@@ -10,9 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -25,12 +21,10 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private CompoundTag persistentData;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		f_19853_ = level;
 	}
-
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
 		f_19859_ = yRot;
@@ -53,7 +47,6 @@ public abstract class Entity {
 		f_19853_.entityList.remove(this);
 	}
 	public boolean m_146910_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -63,10 +56,8 @@ public abstract class Entity {
 	public void m_20219_(Vec3 v) { m_146884_(v); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-		f_19859_ = yRot;
-		f_19860_ = xRot;
+		f_19859_ = this.yRot = yRot;
+		f_19860_ = this.xRot = xRot;
 	}
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
@@ -78,13 +69,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
-	public float m_20205_() { return type.width; }
-	public float m_20206_() { return type.height; }
-	public AABB m_142469_() {
-		double w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-	public double m_20188_() { return y + m_20206_() * 0.85; }
+	public double m_20188_() { return y + type.height * 0.85; }
 	public final Vec3 m_20252_(float partialTick) {
 		double yr = Math.toRadians(yRot), xr = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
@@ -93,7 +78,5 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
-	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 }

@@ -1,12 +1,7 @@
 // Plain stand-in of Minecraft's LightningBolt class for running this mod; not the game's code.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class LightningBolt extends Entity {
-	public boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-
-	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+	public void m_20874_(boolean visualOnly) {}
 }

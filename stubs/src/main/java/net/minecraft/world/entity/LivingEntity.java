@@ -1,13 +1,11 @@
 // Plain stand-in of Minecraft's LivingEntity class for running this mod; not the game's code.
 package net.minecraft.world.entity;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -28,27 +25,20 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private InteractionHand usedItemHand;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
-
+	public float f_20884_, f_20886_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		if (supplier == null)
-			supplier = (this instanceof Player ? Player.m_36340_() : m_21183_()).m_22265_();
-		attributes = supplier.values;
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
+		attributes = (supplier != null ? supplier : (this instanceof Player ? Player.m_36340_() : m_21183_()).m_22265_()).values;
 		Arrays.fill(equipment, ItemStack.f_41583_);
 		health = m_21233_();
 	}
-
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public double m_21133_(Attribute attribute) { return attributes.get(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float value) { health = Math.max(0, Math.min(value, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
-	@Override
-	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_146910_() || m_21224_())
@@ -73,13 +63,9 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public Random m_21187_() { return f_19796_; }
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_21217_();
-	}
-	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this, null))
 				activeEffects.remove(instance.m_19544_(), instance);
@@ -94,7 +80,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
@@ -103,9 +88,4 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
 	public InteractionHand m_7655_() { return usedItemHand; }
 	public void m_21190_(InteractionHand hand) {}
-
-	@Override
-	public void m_5618_(float v) { f_20883_ = v; }
-	@Override
-	public void m_5616_(float v) { f_20885_ = v; }
 }

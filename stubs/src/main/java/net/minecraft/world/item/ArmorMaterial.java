@@ -1,10 +1,8 @@
 // Plain stand-in of Minecraft's ArmorMaterial class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 	int m_7365_(EquipmentSlot slot);

@@ -1,12 +1,7 @@
 // Plain stand-in of Minecraft's BucketItem class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
-	public Fluid getFluid() { return fluid.get(); }
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
 // Plain stand-in of Minecraft's Item class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -16,63 +15,48 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.core.BlockPos;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
+	private final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
-
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public boolean m_41465_() { return properties.maxDamage > 0; }
-	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
+		if (m_41473_() == null || !player.m_36391_(m_41473_().m_38747_()))
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(m_41473_().m_38747_()))
-			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && entity instanceof Player player) {
+		if (m_41473_() != null && entity instanceof Player player) {
 			player.m_36324_().m_38707_(m_41473_().m_38744_(), m_41473_().m_38745_());
 			if (!player.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}
 		return stack;
 	}
-
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41473_() != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return m_41473_() != null ? 32 : 0; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
-
 	public static class Properties {
-		public CreativeModeTab category;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Item craftingRemainingItem;
-		public int maxStackSize = 64, maxDamage;
-		public FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		private int maxStackSize = 64, maxDamage;
+		private FoodProperties food;
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity value) { rarity = value; return this; }
-		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
+		public Properties m_41497_(Rarity value) { return this; }
+		public Properties m_41495_(Item item) { return this; }
 		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties value) { food = value; return this; }
 	}
 }

@@ -1,9 +1,7 @@
 // Plain stand-in of Minecraft's ItemCooldowns class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 import java.util.HashMap;
 import java.util.Map;
-
 public class ItemCooldowns {
 	private final Map<Item, Integer> remaining = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { remaining.put(item, ticks); }

@@ -1,6 +1,5 @@
 // Plain stand-in of Minecraft's Rarity class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

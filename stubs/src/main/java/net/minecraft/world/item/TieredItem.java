@@ -1,8 +1,5 @@
 // Plain stand-in of Minecraft's TieredItem class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

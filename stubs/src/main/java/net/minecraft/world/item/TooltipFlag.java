@@ -1,8 +1,7 @@
 // Plain stand-in of Minecraft's TooltipFlag class for running this mod; not the game's code.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED
+		NORMAL
 	}
 }

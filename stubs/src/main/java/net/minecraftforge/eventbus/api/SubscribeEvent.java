@@ -1,11 +1,9 @@
 // Plain stand-in of Forge's SubscribeEvent class for running this mod; not the game's code.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

@@ -1,9 +1,7 @@
 // Plain stand-in of Forge's FMLJavaModLoadingContext class for running this mod; not the game's code.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

@@ -1,6 +1,5 @@
 // Plain stand-in of Forge's mod loading, reduced to a launcher for running this mod; not the game's code.
 package net.minecraftforge.fml.loading;
-
 import java.io.IOException;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.InvocationTargetException;
@@ -15,14 +14,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,14 +35,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class ModLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
-	private static final List<Class<?>> VANILLA_HOLDERS = List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, Enchantments.class);
+	private static final List<Class<?>> VANILLA_HOLDERS = List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class);
 	private static String modId;
 	public static void main(String[] args) { load(Path.of(args[0])); report(); }
-
 	public static synchronized void load(Path mod) {
 		if (modId != null)
 			return;
@@ -67,12 +62,10 @@ public class ModLauncher {
 			throw new IllegalStateException("cannot load " + mod, e instanceof InvocationTargetException i ? i.getCause() : e);
 		}
 	}
-
 	private static String tomlValue(String toml, String key) {
 		Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		return m.find() ? m.group(1) : null;
 	}
-
 	private static void start(List<Class<?>> classes) throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -81,7 +74,7 @@ public class ModLauncher {
 		// running as a client with its integrated server, so subscribers of both sides load
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (Class<?> holder : VANILLA_HOLDERS)
@@ -90,14 +83,12 @@ public class ModLauncher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains")));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
-
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) { modBus.post(event); event.work.forEach(Runnable::run); }
-
 	private static void report() {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();

@@ -1,44 +1,33 @@
 // Plain stand-in of Forge's SimpleChannel class for running this mod; not the game's code.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
-
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
-
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, codec);
 		byType.put(messageType, codec);
 	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, NetworkDirection.PLAY_TO_CLIENT); }
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER); }
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction) {
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.m_130130_(codec.index);
 		codec.encoder.accept(message, buf);
 		Codec<Object> received = (Codec<Object>) byIndex.get(buf.m_130242_());
-		Object decoded = received.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, null);
-		received.consumer.accept(decoded, () -> context);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		received.consumer.accept(received.decoder.apply(buf), () -> context);
 	}
 }

@@ -23,7 +23,6 @@ public class DarksteelOreFeature extends OreFeature {
 
 	public static DarksteelOreFeature feature() {
 		DarksteelOreFeature feature = new DarksteelOreFeature();
-		// Veins of up to 6 blocks replacing stone, 4 tries a chunk between y -64 and 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vermintide_rising:darksteel_ore", feature,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, VermintideRisingModBlocks.DARKSTEEL_ORE.get().m_49966_())), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("vermintide_rising:darksteel_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),

@@ -1,28 +1,19 @@
 // Plain stand-in of Minecraft's ModelPart class for running this mod; not the game's code.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Quaternion;
-import com.mojang.math.Vector3f;
-
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
 public class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
@@ -32,17 +23,12 @@ public class ModelPart {
 	}
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 		poseStack.m_85836_();
-		poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
-		poseStack.m_85845_(new Quaternion(Vector3f.f_122227_, f_104205_, false));
-		poseStack.m_85845_(new Quaternion(Vector3f.f_122225_, f_104204_, false));
-		poseStack.m_85845_(new Quaternion(Vector3f.f_122223_, f_104203_, false));
 		for (Cube cube : cubes)
 			buffer.draw(poseStack.m_85850_(), cube);
 		for (ModelPart child : children.values())
 			child.m_104301_(poseStack, buffer, light, overlay);
 		poseStack.m_85849_();
 	}
-
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -1,14 +1,11 @@
 // Plain stand-in of Minecraft's Inventory class for running this mod; not the game's code.
 package net.minecraft.world.entity.player;
-
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -16,16 +13,14 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) { f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
-			if (!held.m_41619_() && held.m_41656_(stack) && Objects.equals(held.m_41783_(), stack.m_41783_())) {
-				int n = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+			if (!held.m_41619_() && held.m_150930_(stack.m_41720_()) && Objects.equals(held.m_41783_(), stack.m_41783_())) {
+				int n = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
 				held.m_41769_(n);
 				stack.m_41774_(n);
 			}
@@ -38,7 +33,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack held : list)
-				if (!held.m_41619_() && held.m_41656_(stack))
+				if (!held.m_41619_() && held.m_150930_(stack.m_41720_()))
 					return true;
 		return false;
 	}
@@ -57,7 +52,6 @@ public class Inventory implements Container {
 		}
 		return found;
 	}
-
 	private List<ItemStack> listOf(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 	private int indexOf(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }
 	@Override
@@ -67,25 +61,7 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) { return listOf(slot).get(indexOf(slot)); }
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack held = m_8020_(slot);
-		return held.m_41619_() ? ItemStack.f_41583_ : held.m_41620_(count);
-	}
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack held = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return held;
-	}
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { listOf(slot).set(indexOf(slot), stack); }
 	@Override
 	public void m_6596_() {}
-	@Override
-	public boolean m_6542_(Player player) { return player == f_35978_ && player.m_6084_(); }
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			list.replaceAll(stack -> ItemStack.f_41583_);
-	}
 }

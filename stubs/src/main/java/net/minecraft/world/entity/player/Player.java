@@ -1,12 +1,8 @@
 // Plain stand-in of Minecraft's Player class for running this mod; not the game's code.
 package net.minecraft.world.entity.player;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +14,6 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -29,36 +24,25 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public float experienceProgress;
 	public final List<Component> messages = new ArrayList<>();
-
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
+		f_36095_ = new InventoryMenu();
 		f_36096_ = f_36095_;
 	}
-
 	public static AttributeSupplier.Builder m_36340_() { return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return foodData; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public void m_6885_() {}
-	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || abilities.f_35934_ || foodData.m_38702_() < 20; }
+	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || foodData.m_38702_() < 20; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
-	public void m_6352_(Component message, UUID sender) { messages.add(message); }
-	public void m_6915_() {
-		if (f_36096_ != f_36095_)
-			f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
-
+	public void m_6915_() { f_36096_ = f_36095_; }
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
 	}
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -75,7 +59,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
-
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		if (f_36078_ == 0)

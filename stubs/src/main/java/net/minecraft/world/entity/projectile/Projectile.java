@@ -1,18 +1,13 @@
 // Plain stand-in of Minecraft's Projectile class for running this mod; not the game's code.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	public Entity m_37282_() { return owner; }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -25,5 +20,4 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 	protected void m_5790_(EntityHitResult result) {}
-	protected void m_8060_(BlockHitResult result) {}
 }

@@ -1,10 +1,8 @@
 // Plain stand-in of Minecraft's EntityBlock class for running this mod; not the game's code.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

@@ -1,8 +1,7 @@
 // Plain stand-in of Minecraft's GenerationStep class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES
 	}
 }

@@ -1,8 +1,7 @@
 // Plain stand-in of Minecraft's Heightmap class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -1,8 +1,6 @@
 // Plain stand-in of Minecraft's SavedData class for running this mod; not the game's code.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);

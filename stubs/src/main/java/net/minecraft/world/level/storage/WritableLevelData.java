@@ -1,8 +1,7 @@
 // Plain stand-in of Minecraft's WritableLevelData class for running this mod; not the game's code.
 package net.minecraft.world.level.storage;
-
-public class WritableLevelData implements LevelData {
+public class WritableLevelData {
 	public boolean raining, thundering;
-	@Override public boolean m_6533_() { return raining; }
-	@Override public boolean m_6534_() { return thundering; }
+	public boolean m_6533_() { return raining; }
+	public boolean m_6534_() { return thundering; }
 }

@@ -1,13 +1,10 @@
 // Plain stand-in of Minecraft's AbstractContainerScreen class for running this mod; not the game's code.
 package net.minecraft.client.gui.screens.inventory;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
@@ -30,14 +27,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
-	@Override
-	public void m_96624_() { m_181908_(); }
 	protected void m_181908_() {}
 	@Override
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
-	@Override
-	public void m_7861_() {
-		if (f_96541_ != null && f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
 }

@@ -1,11 +1,8 @@
 // Plain stand-in of Minecraft's CubeListBuilder class for running this mod; not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;

@@ -1,8 +1,6 @@
 // Plain stand-in of Minecraft's LayerDefinition class for running this mod; not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

@@ -1,13 +1,10 @@
 // Plain stand-in of Minecraft's PartDefinition class for running this mod; not the game's code.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-
 public class PartDefinition {
 	public final List<ModelPart.Cube> cubes;
 	public final PartPose pose;

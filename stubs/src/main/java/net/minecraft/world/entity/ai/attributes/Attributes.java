@@ -1,6 +1,5 @@
 // Plain stand-in of Minecraft's Attributes class for running this mod; not the game's code.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);

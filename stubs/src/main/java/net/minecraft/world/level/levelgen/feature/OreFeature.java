@@ -1,16 +1,11 @@
 // Plain stand-in of Minecraft's OreFeature class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-// A vein: a random walk from the origin that turns matching blocks into ore, at most the configured size.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.m_159778_();

@@ -1,8 +1,5 @@
 // Plain stand-in of Minecraft's CountPlacement class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-	private CountPlacement(int count) { this.count = count; }
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

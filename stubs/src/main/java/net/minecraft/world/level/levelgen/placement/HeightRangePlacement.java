@@ -1,10 +1,6 @@
 // Plain stand-in of Minecraft's HeightRangePlacement class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min, max;
-	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) { this.min = min; this.max = max; }
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); }
 }

@@ -1,7 +1,5 @@
 // Plain stand-in of Minecraft's InSquarePlacement class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier {
-	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-	public static InSquarePlacement m_191715_() { return INSTANCE; }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

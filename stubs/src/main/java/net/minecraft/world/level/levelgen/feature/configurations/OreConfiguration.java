@@ -1,13 +1,9 @@
 // Plain stand-in of Minecraft's OreConfiguration class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.List;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
@@ -15,7 +11,6 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final int size;
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.targetStates = targetStates; this.size = size; }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public static class TargetBlockState {
 		public final RuleTest target;
 		public final BlockState state;

@@ -1,10 +1,7 @@
 // Plain stand-in of Minecraft's RuleTest class for running this mod; not the game's code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.Random;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
 }

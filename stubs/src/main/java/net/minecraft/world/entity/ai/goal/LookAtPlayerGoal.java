@@ -1,9 +1,0 @@
-// Plain stand-in of Minecraft's LookAtPlayerGoal class for running this mod; not the game's code.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-
-public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {}
-}
