@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.vermintiderising.block.entity.AncientProcessorBlockEntity;
@@ -34,10 +35,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -151,6 +154,11 @@ class BlocksTest extends GameTest {
 	@Test
 	void oreGeneration() {
 		assertTrue(BiomeLoadingEvent.LAST.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DarksteelOreFeature.PLACED_FEATURE));
+		for (Biome.BiomeCategory category : List.of(Biome.BiomeCategory.NETHER, Biome.BiomeCategory.THEEND)) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertTrue(event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).isEmpty());
+		}
 		int most = 0;
 		for (int run = 0; run < 20; run++) {
 			ServerLevel level = level();

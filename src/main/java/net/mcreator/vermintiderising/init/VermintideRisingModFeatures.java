@@ -1,6 +1,7 @@
 package net.mcreator.vermintiderising.init;
 
 import net.mcreator.vermintiderising.world.features.ores.DarksteelOreFeature;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -17,7 +18,7 @@ public class VermintideRisingModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// Added to every biome: veins replace only stone, so ore forms in the overworld alone.
-		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(DarksteelOreFeature.PLACED_FEATURE);
+		if (event.getCategory() != Biome.BiomeCategory.NETHER && event.getCategory() != Biome.BiomeCategory.THEEND)
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(DarksteelOreFeature.PLACED_FEATURE);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -83,7 +84,7 @@ public class ModLauncher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(Biome.BiomeCategory.PLAINS));
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
