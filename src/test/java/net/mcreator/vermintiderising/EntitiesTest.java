@@ -55,10 +55,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends GameTest {
-	static <T> List<T> all(ServerLevel level, Class<T> type) {
-		return level.entityList.stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
 		T entity = type.m_20615_(level);
 		entity.m_6034_(x, y, z);

@@ -1,6 +1,7 @@
 package net.mcreator.vermintiderising;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +25,10 @@ abstract class GameTest {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		return player;
+	}
+
+	static <T> List<T> all(ServerLevel level, Class<T> type) {
+		return level.entityList.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	static void serverTicks(int n) {

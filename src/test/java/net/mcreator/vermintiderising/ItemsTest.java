@@ -75,10 +75,6 @@ class ItemsTest extends GameTest {
 			stack.m_41666_(p.f_19853_, p, slot, slot == p.m_150109_().f_35977_);
 	}
 
-	static List<Entity> of(ServerLevel level, Class<?> type) {
-		return level.entityList.stream().filter(type::isInstance).toList();
-	}
-
 	@Test
 	void swordOfKhaineFiresThreeStrikesAndTurnsBack() {
 		ServerLevel level = level();
@@ -90,7 +86,7 @@ class ItemsTest extends GameTest {
 		assertTrue(p.m_36335_().m_41519_(sword));
 		assertEquals(4, stack.m_41773_());
 		assertEquals(30f, p.m_146908_(), 1e-4);
-		List<Entity> strikes = of(level, FlameStrikeEntity.class);
+		List<FlameStrikeEntity> strikes = all(level, FlameStrikeEntity.class);
 		assertEquals(3, strikes.size());
 		double[] yaws = { 30, 45, 15 };
 		for (int i = 0; i < 3; i++) {
@@ -148,7 +144,7 @@ class ItemsTest extends GameTest {
 		target.m_6034_(5.5, 64, -7.25);
 		Item axe = VermintideRisingModItems.AXE_OF_GRIMNIR.get();
 		axe.m_7579_(new ItemStack(axe), target, player(level));
-		List<Entity> bolts = of(level, LightningBolt.class);
+		List<LightningBolt> bolts = all(level, LightningBolt.class);
 		assertEquals(1, bolts.size());
 		assertEquals(target.m_20182_(), bolts.get(0).m_20182_());
 		List<Component> tooltip = new ArrayList<>();
@@ -187,10 +183,10 @@ class ItemsTest extends GameTest {
 				for (int z = -1; z <= 1; z++)
 					assertTrue(level.m_8055_(new BlockPos(10 + x, 40 + y, -3 + z)).m_60795_());
 		assertFalse(level.m_8055_(new BlockPos(13, 40, -3)).m_60795_());
-		List<Entity> drops = of(level, ItemEntity.class);
+		List<ItemEntity> drops = all(level, ItemEntity.class);
 		assertEquals(27, drops.size());
-		for (Entity drop : drops) {
-			assertEquals(Blocks.f_50069_.m_5456_(), ((ItemEntity) drop).m_32055_().m_41720_());
+		for (ItemEntity drop : drops) {
+			assertEquals(Blocks.f_50069_.m_5456_(), drop.m_32055_().m_41720_());
 			assertEquals(centre, new BlockPos(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		}
 	}
