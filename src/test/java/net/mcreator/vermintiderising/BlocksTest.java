@@ -36,7 +36,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -49,11 +48,6 @@ import org.junit.jupiter.api.Test;
 class BlocksTest extends GameTest {
 	static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;
-	}
-
-	static BlockState place(ServerLevel level, BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-		return level.m_8055_(pos);
 	}
 
 	static Screen use(ServerLevel level, ServerPlayer player, BlockPos pos) {
@@ -121,7 +115,7 @@ class BlocksTest extends GameTest {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 42%"));
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		place(level, pos, Blocks.f_50016_);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 0%"));
 		CompoundTag saved = processor.m_187480_();

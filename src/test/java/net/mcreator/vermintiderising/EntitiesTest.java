@@ -88,11 +88,6 @@ class EntitiesTest extends GameTest {
 		onHitEntity.invoke(projectile, new EntityHitResult(target));
 	}
 
-	static void ticks(Entity entity, int n) {
-		for (int i = 0; i < n; i++)
-			entity.m_8119_();
-	}
-
 	static boolean oneBlockStep(double d) {
 		return d == -1 || d == 0 || d == 1;
 	}
@@ -104,9 +99,7 @@ class EntitiesTest extends GameTest {
 		BileTrollEntity troll = spawn(level, VermintideRisingModEntities.BILE_TROLL.get(), 0, 0, 3);
 		hit(strike, troll);
 		assertEquals(200, troll.m_20094_());
-		MobEffectInstance weakness = troll.m_21124_(MobEffects.f_19613_);
-		assertEquals(200, weakness.m_19557_());
-		assertEquals(0, weakness.m_19564_());
+		assertEffect(troll, MobEffects.f_19613_, 0, 200);
 		assertTrue(troll.m_21223_() <= 140);
 	}
 
@@ -140,7 +133,7 @@ class EntitiesTest extends GameTest {
 			ServerLevel level = level();
 			ServerPlayer player = player(level);
 			player.m_150109_().m_36054_(new ItemStack(VermintideRisingModItems.BULLET.get()));
-			level.m_7731_(new BlockPos(0, 1, 4), Blocks.f_50069_.m_49966_(), 3);
+			place(level, new BlockPos(0, 1, 4), Blocks.f_50069_);
 			AbstractArrow shot = fire(player, item, shots.get(item));
 			shot.m_8119_();
 			assertFalse(shot.m_146910_());
@@ -253,8 +246,7 @@ class EntitiesTest extends GameTest {
 			skarrik.m_6123_(player);
 		assertNull(skarrik.m_21124_(MobEffects.f_19597_));
 		skarrik.m_6123_(player);
-		MobEffectInstance slow = skarrik.m_21124_(MobEffects.f_19597_);
-		assertTrue(slow.m_19557_() == 40 && slow.m_19564_() == 3);
+		assertEffect(skarrik, MobEffects.f_19597_, 3, 40);
 		serverTicks(39);
 		assertTrue(all(level, StrikeEntity.class).isEmpty());
 		serverTicks(1);

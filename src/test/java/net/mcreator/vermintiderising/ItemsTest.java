@@ -2,7 +2,6 @@ package net.mcreator.vermintiderising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -61,13 +59,6 @@ class ItemsTest extends GameTest {
 
 	static LivingEntity mob(ServerLevel level) {
 		return VermintideRisingModEntities.SKAVEN_SLAVE.get().m_20615_(level);
-	}
-
-	static void assertEffect(LivingEntity e, MobEffect effect, int amplifier, int duration) {
-		MobEffectInstance i = e.m_21124_(effect);
-		assertNotNull(i, effect.m_19481_());
-		assertEquals(amplifier, i.m_19564_());
-		assertEquals(duration, i.m_19557_());
 	}
 
 	static void inventoryTicks(Player p, ItemStack stack, int slot, int n) {
@@ -174,8 +165,8 @@ class ItemsTest extends GameTest {
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					level.m_7731_(new BlockPos(10 + x, 40 + y, -3 + z), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(13, 40, -3), Blocks.f_50069_.m_49966_(), 3);
+					place(level, new BlockPos(10 + x, 40 + y, -3 + z), Blocks.f_50069_);
+		place(level, new BlockPos(13, 40, -3), Blocks.f_50069_);
 		Item grinder = VermintideRisingModItems.WARPGRINDER.get();
 		grinder.m_6813_(hold(p, grinder), level, Blocks.f_50069_.m_49966_(), centre, p);
 		for (int x = -1; x <= 1; x++)
@@ -291,12 +282,7 @@ class ItemsTest extends GameTest {
 	@Test
 	void blazingSunKnightSetBlessesAndBlessingHeals() {
 		ServerPlayer p = player(level());
-		List<ItemStack> armor = p.m_150109_().f_35975_;
-		armor.set(0, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get()));
-		armor.set(1, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_LEGGINGS.get()));
-		armor.set(2, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_CHESTPLATE.get()));
-		ItemStack helmet = new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_HELMET.get());
-		armor.set(3, helmet);
+		ItemStack helmet = wearBlazingSunKnight(p)[3];
 		p.m_21153_(8);
 		p.m_20254_(5);
 		for (int i = 1; i <= 80; i++) {
@@ -312,8 +298,7 @@ class ItemsTest extends GameTest {
 		ServerPlayer q = player(level());
 		q.m_7292_(new MobEffectInstance(VermintideRisingModMobEffects.SUNS_BLESSING.get(), 120, 0));
 		q.m_21153_(10);
-		for (int i = 0; i < 20; i++)
-			q.m_8119_();
+		ticks(q, 20);
 		assertEquals(11f, q.m_21223_(), 1e-3);
 		q.m_21153_(19.99f);
 		q.m_8119_();
@@ -323,11 +308,8 @@ class ItemsTest extends GameTest {
 	@Test
 	void blazingSunKnightHelmetWantsLowHealthAndTheWholeSet() {
 		ServerPlayer p = player(level());
-		List<ItemStack> armor = p.m_150109_().f_35975_;
-		armor.set(0, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get()));
-		armor.set(1, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_LEGGINGS.get()));
-		ItemStack helmet = new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_HELMET.get());
-		armor.set(3, helmet);
+		ItemStack helmet = wearBlazingSunKnight(p)[3];
+		p.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 		p.m_21153_(10);
 		for (int i = 0; i < 80; i++)
 			helmet.m_41720_().onArmorTick(helmet, p.f_19853_, p);

@@ -40,6 +40,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.network.PlayMessages;
@@ -51,6 +52,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends GameTest {
+	static final List<MenuType<?>> MENUS = List.of(VermintideRisingModMenus.POUCH_GUI, VermintideRisingModMenus.PROCESSOR_GUI, VermintideRisingModMenus.DARKSTEEL_CRATE);
+
 	@Test
 	void everyRegistryEntryAndTheTabIcon() throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(VermintideRisingModBlocks.class, ForgeRegistries.BLOCKS, VermintideRisingModItems.class, ForgeRegistries.ITEMS,
@@ -58,12 +61,13 @@ class LoadingTest extends GameTest {
 				ForgeRegistries.POTIONS, VermintideRisingModEntities.class, ForgeRegistries.ENTITIES, VermintideRisingModBlockEntities.class, ForgeRegistries.BLOCK_ENTITIES,
 				VermintideRisingModFeatures.class, ForgeRegistries.FEATURES);
 		for (var registry : registries.entrySet()) {
-			assertFalse(entries(registry.getKey()).isEmpty());
-			for (RegistryObject<?> entry : entries(registry.getKey()).values())
+			Map<String, RegistryObject<?>> entries = entries(registry.getKey());
+			assertFalse(entries.isEmpty());
+			for (RegistryObject<?> entry : entries.values())
 				assertSame(entry.get(), registry.getValue().getValue(entry.getId()), entry.getId().toString());
 		}
 		VermintideRisingModSounds.REGISTRY.forEach((id, sound) -> assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(id)));
-		for (var menu : List.of(VermintideRisingModMenus.POUCH_GUI, VermintideRisingModMenus.PROCESSOR_GUI, VermintideRisingModMenus.DARKSTEEL_CRATE))
+		for (var menu : MENUS)
 			assertEquals("vermintide_rising", ForgeRegistries.CONTAINERS.getKey(menu).m_135827_());
 		assertSame(VermintideRisingModItems.SIGMARITE.get(), VermintideRisingModTabs.TAB_VERMINTIDE_RISING.m_6976_().m_41720_());
 	}
@@ -94,7 +98,7 @@ class LoadingTest extends GameTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void clientSetup() throws Exception {
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(VermintideRisingModMenus.POUCH_GUI, VermintideRisingModMenus.PROCESSOR_GUI, VermintideRisingModMenus.DARKSTEEL_CRATE)));
+		assertTrue(MenuScreens.SCREENS.keySet().containsAll(MENUS));
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(VermintideRisingModBlocks.WARPSTONE_LAMP.get()).test(RenderType.m_110463_()));
 		for (var fluid : List.of(VermintideRisingModFluids.BILE, VermintideRisingModFluids.FLOWING_BILE)) {
 			Predicate<RenderType> layer = ItemBlockRenderTypes.LAYERS.get(fluid.get());

@@ -53,10 +53,7 @@ class VariablesTest extends GameTest {
 		ServerLevel level = level();
 		ServerPlayer player = player(level);
 		var armour = player.m_150109_().f_35975_;
-		ItemStack[] worn = {new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_BOOTS.get()), new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_LEGGINGS.get()),
-				new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_CHESTPLATE.get()), new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_HELMET.get())};
-		for (int i = 0; i < 4; i++)
-			armour.set(i, worn[i]);
+		ItemStack[] worn = wearBlazingSunKnight(player);
 		VermintideRisingModMobEffects.STEALTH.get().m_19461_(null, null, player, 0, 1.0);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
 		serverTicks(139);

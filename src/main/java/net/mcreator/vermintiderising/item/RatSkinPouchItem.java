@@ -1,6 +1,9 @@
 package net.mcreator.vermintiderising.item;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.vermintiderising.init.VermintideRisingModTabs;
 import net.mcreator.vermintiderising.world.inventory.PouchGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -28,6 +31,10 @@ public class RatSkinPouchItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer _player) {
 			BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			Consumer<FriendlyByteBuf> extraData = buf -> {
+				buf.m_130064_(pos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			};
 			NetworkHooks.openGui(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -37,14 +44,10 @@ public class RatSkinPouchItem extends Item {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(pos);
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					extraData.accept(packetBuffer);
 					return new PouchGUIMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(pos);
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, extraData);
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}

@@ -44,9 +44,7 @@ public class EventBus implements IEventBus {
 	@Override public synchronized void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
 	@Override
 	@SuppressWarnings("unchecked")
-	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
-		synchronized (this) { listeners.add(new Listener(listener, type, null, (Consumer<Event>) listener)); }
-	}
+	public synchronized <E extends Event> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(new Listener(listener, type, null, (Consumer<Event>) listener)); }
 	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot;

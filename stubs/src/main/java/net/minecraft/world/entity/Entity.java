@@ -20,7 +20,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 	private boolean removed;
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -37,11 +37,7 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6123_(Player player) {}
 	public EntityType<?> m_6095_() { return type; }
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
+	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entityList.remove(this);

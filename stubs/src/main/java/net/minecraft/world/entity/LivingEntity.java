@@ -82,8 +82,9 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	private static EquipmentSlot slotOf(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slotOf(hand)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slotOf(hand), stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
 	public InteractionHand m_7655_() { return usedItemHand; }

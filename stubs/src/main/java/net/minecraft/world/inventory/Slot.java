@@ -7,5 +7,5 @@ public class Slot {
 	private final int slot;
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); f_40218_.m_6596_(); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

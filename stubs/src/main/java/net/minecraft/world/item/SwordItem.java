@@ -1,18 +1,11 @@
 // Plain stand-in of Minecraft's SwordItem class for running this mod; not the game's code.
 package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(2, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return hurtInMainHand(stack, 1, attacker); }
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return hurtInMainHand(stack, 2, entity); }
 }

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { f_35978_ = player; }
@@ -30,13 +29,7 @@ public class Inventory implements Container {
 				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
 		return stack.m_41613_() < before;
 	}
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack held : list)
-				if (!held.m_41619_() && held.m_150930_(stack.m_41720_()))
-					return true;
-		return false;
-	}
+	public boolean m_36063_(ItemStack stack) { return m_36022_(held -> held.m_150930_(stack.m_41720_()), 0, null) > 0; }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (int i = 0; i < m_6643_() + (craftSlots == null ? 0 : craftSlots.m_6643_()); i++) {

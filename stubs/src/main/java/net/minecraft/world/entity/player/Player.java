@@ -43,22 +43,17 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 	}
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
+	private int inventorySlot(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
+			case MAINHAND -> inventory.f_35977_;
+			case OFFHAND -> 40;
+			default -> 36 + slot.m_20749_();
 		};
 	}
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
-		}
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(inventorySlot(slot)); }
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(inventorySlot(slot), stack); }
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		if (f_36078_ == 0)

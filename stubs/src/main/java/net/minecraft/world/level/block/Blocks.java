@@ -1,6 +1,5 @@
 // Plain stand-in of Minecraft's Blocks class for running this mod; not the game's code.
 package net.minecraft.world.level.block;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,7 +9,7 @@ public class Blocks {
 	public static final Block f_50084_ = register("soul_fire", Material.f_76310_);
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
-		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", id)));
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(id));
 		return block;
 	}
 }
