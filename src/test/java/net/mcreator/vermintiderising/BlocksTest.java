@@ -1,12 +1,15 @@
 package net.mcreator.vermintiderising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Random;
 
@@ -34,6 +37,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -61,6 +66,11 @@ class BlocksTest extends GameTest {
 		return (PouchGUIMenu) player.f_36096_;
 	}
 
+	// Fails rather than hangs when the menu's quickMoveStack keeps returning the slot's item.
+	static void shiftClick(ServerPlayer player, int slot) {
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(slot, 0, ClickType.QUICK_MOVE, player));
+	}
+
 	@Test
 	void pouchKeepsItems() {
 		ServerLevel level = level();
@@ -69,6 +79,12 @@ class BlocksTest extends GameTest {
 		PouchGUIMenu menu = openPouch(level, player, InteractionHand.MAIN_HAND);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(VermintideRisingModItems.WARPSTONE.get(), 5));
 		menu.f_38839_.get(8).m_5852_(new ItemStack(VermintideRisingModItems.RAT_SKIN.get(), 2));
+		// Out to the hotbar's last slot (the inventory is filled from its end), then back into the first free pouch slot.
+		shiftClick(player, 0);
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		shiftClick(player, 9 + 27 + 8);
+		assertTrue(player.m_150109_().m_8020_(8).m_41619_());
 		menu = openPouch(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(VermintideRisingModItems.WARPSTONE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
@@ -112,13 +128,18 @@ class BlocksTest extends GameTest {
 		processor.getTileData().m_128347_("fuelRemaining", 42.7);
 		Screen screen = use(level, player, pos);
 		assertTrue(screen instanceof ProcessorGUIScreen);
+		player.m_150109_().f_35974_.set(0, new ItemStack(VermintideRisingModItems.WARPSTONE.get()));
+		shiftClick(player, 27);
+		assertEquals(VermintideRisingModItems.WARPSTONE.get(), player.m_150109_().m_8020_(0).m_41720_());
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 42%"));
 		place(level, pos, Blocks.f_50016_);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 0%"));
-		CompoundTag saved = processor.m_187480_();
+		// The client's copy loads the update tag.
+		assertNotNull(processor.m_183216_());
+		CompoundTag saved = processor.m_5995_();
 		AncientProcessorBlockEntity loaded = new AncientProcessorBlockEntity(pos, processor.m_58900_());
 		loaded.m_142466_(saved);
 		assertEquals(42.7, loaded.getTileData().m_128459_("fuelRemaining"));
@@ -143,6 +164,15 @@ class BlocksTest extends GameTest {
 		assertEquals(7, loaded.m_8020_(83).m_41613_());
 		assertEquals(VermintideRisingModItems.SIGMARITE.get(), loaded.m_8020_(0).m_41720_());
 		assertTrue(loaded.m_8020_(40).m_41619_());
+		shiftClick(player, 83);
+		assertEquals(7, player.m_150109_().m_8020_(8).m_41613_());
+		shiftClick(player, 84 + 27 + 8);
+		assertEquals(7, crate.m_8020_(1).m_41613_());
+		assertTrue(crate.m_8020_(83).m_41619_() && player.m_150109_().m_8020_(8).m_41619_());
+		place(level, pos, Blocks.f_50016_);
+		List<ItemStack> dropped = all(level, ItemEntity.class).stream().map(ItemEntity::m_32055_).toList();
+		assertEquals(List.of(VermintideRisingModItems.SIGMARITE.get(), VermintideRisingModItems.DARKSTEEL_INGOT.get()), dropped.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(7, dropped.get(1).m_41613_());
 	}
 
 	@Test

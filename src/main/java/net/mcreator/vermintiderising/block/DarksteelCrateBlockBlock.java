@@ -3,6 +3,7 @@ package net.mcreator.vermintiderising.block;
 import net.mcreator.vermintiderising.block.entity.DarksteelCrateBlockBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +28,13 @@ public class DarksteelCrateBlockBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer _player && world.m_7702_(pos) instanceof DarksteelCrateBlockBlockEntity crate)
 			NetworkHooks.openGui(_player, crate, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof DarksteelCrateBlockBlockEntity crate)
+			Containers.m_19002_(world, pos, crate);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

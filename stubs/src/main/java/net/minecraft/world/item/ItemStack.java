@@ -44,6 +44,11 @@ public final class ItemStack {
 		count -= part.count;
 		return part;
 	}
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
 	public CompoundTag m_41783_() { return tag; }
 	public void m_41663_(Enchantment enchantment, int level) { m_41784_().m_128365_("Enchantments", m_41784_().m_128469_("Enchantments")).m_128405_(enchantment.id, level); }
 	public CompoundTag m_41784_() {

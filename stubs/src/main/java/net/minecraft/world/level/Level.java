@@ -38,11 +38,13 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_142572_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		blockEntities.remove(pos);
 		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
 		if (blockEntity != null)
 			blockEntities.put(pos, blockEntity);

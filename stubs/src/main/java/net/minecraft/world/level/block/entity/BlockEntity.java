@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected final BlockPos f_58858_;
@@ -23,5 +25,7 @@ public class BlockEntity {
 		m_183515_(tag);
 		return tag;
 	}
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public Packet<ClientGamePacketListener> m_183216_() { return null; }
 	public void m_6596_() {}
 }

@@ -19,6 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {}
 	public static class Properties {
 		private final Material material;
 		private Properties(Material material) { this.material = material; }
