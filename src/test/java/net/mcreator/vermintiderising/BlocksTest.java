@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Random;
 
@@ -36,12 +38,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -174,6 +178,16 @@ class BlocksTest extends GameTest {
 			most = Math.max(most, ores);
 		}
 		assertEquals(6, most);
+	}
+
+	@Test
+	void blocksDropThemselvesAndDarksteelNeedsAPickaxe() throws Exception {
+		for (RegistryObject<Block> block : List.of(VermintideRisingModBlocks.DARKSTEEL_BLOCK, VermintideRisingModBlocks.DARKSTEEL_ORE, VermintideRisingModBlocks.POWER_CORE,
+				VermintideRisingModBlocks.ANCIENT_PROCESSOR, VermintideRisingModBlocks.WARPSTONE_LAMP, VermintideRisingModBlocks.TEST_BLOCK, VermintideRisingModBlocks.DARKSTEEL_CRATE_BLOCK))
+			assertTrue(Files.readString(Path.of("target/classes/data/vermintide_rising/loot_tables/blocks", block.getId().m_135815_() + ".json"))
+					.contains("\"name\":\"" + block.get().m_5456_().getRegistryName() + "\""), block.getId().toString());
+		String pickaxe = Files.readString(Path.of("target/classes/data/minecraft/tags/blocks/mineable/pickaxe.json"));
+		assertTrue(pickaxe.contains("\"vermintide_rising:darksteel_block\"") && pickaxe.contains("\"vermintide_rising:darksteel_ore\""));
 	}
 
 	@Test

@@ -31,7 +31,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.IndirectEntityDamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
@@ -77,7 +76,8 @@ class EntitiesTest extends GameTest {
 		assertEquals(2 * view.f_82479_, d.f_82479_, 1e-6);
 		assertEquals(2 * view.f_82480_, d.f_82480_, 1e-6);
 		assertEquals(2 * view.f_82481_, d.f_82481_, 1e-6);
-		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))));
+		if (type != BulletEntity.class)
+			assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))));
 		return arrow;
 	}
 
@@ -153,6 +153,7 @@ class EntitiesTest extends GameTest {
 		assertEquals(0, empty.m_41773_());
 		player.m_150109_().m_36054_(new ItemStack(bullet, 2));
 		fire(player, blunderbuss, BulletEntity.class);
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vermintide_rising:blunderbuss"))), level.sounds);
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_150930_(bullet)).mapToInt(ItemStack::m_41613_).sum());
 		ServerLevel creativeLevel = level();
 		ServerPlayer creative = player(creativeLevel);
@@ -184,25 +185,21 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
-	void globadierAndWarpfireThrowerPoisonTheAirAndShoot() {
+	void globadierAndWarpfireThrowerPoisonOthersNearAndShoot() {
 		ServerLevel level = level();
 		ServerPlayer player = player(level);
 		player.m_6034_(10, 0, 0);
 		for (EntityType<? extends Mob> type : List.of(VermintideRisingModEntities.SKAVEN_POISON_WIND_GLOBADIER.get(), VermintideRisingModEntities.SKAVEN_WARPFIRE_THROWER.get())) {
-			level.entityList.removeIf(e -> e instanceof AreaEffectCloud || e instanceof Projectile);
+			level.entityList.removeIf(e -> e instanceof Projectile);
 			Mob rat = spawn(level, type, 0, 2, 3);
+			SkavenSlaveEntity near = spawn(level, VermintideRisingModEntities.SKAVEN_SLAVE.get(), 2, 1, 4);
 			ticks(rat, 99);
-			assertTrue(all(level, AreaEffectCloud.class).isEmpty());
+			assertFalse(near.m_21023_(MobEffects.f_19614_));
 			rat.m_8119_();
-			assertEquals(1, all(level, AreaEffectCloud.class).size());
-			AreaEffectCloud cloud = all(level, AreaEffectCloud.class).get(0);
-			assertEquals(3, cloud.m_19743_());
-			assertEquals(60, cloud.m_19748_());
-			assertEquals(rat.m_20182_(), cloud.m_20182_());
-			MobEffectInstance poison = cloud.effects.get(0);
-			assertTrue(poison.m_19544_() == MobEffects.f_19614_ && poison.m_19557_() == 100 && poison.m_19564_() == 1);
+			assertEffect(near, MobEffects.f_19614_, 1, 100);
+			assertFalse(rat.m_21023_(MobEffects.f_19614_) || player.m_21023_(MobEffects.f_19614_));
 			float health = rat.m_21223_();
-			for (Entity source : List.of(cloud, new ThrownPotion(level, player)))
+			for (Entity source : List.of(new AreaEffectCloud(level, 0, 2, 3), new ThrownPotion(level, player)))
 				assertFalse(rat.m_6469_(new IndirectEntityDamageSource("indirectMagic", source, player), 4));
 			assertEquals(health, rat.m_21223_());
 			assertTrue(rat.m_6469_(DamageSource.f_19318_, 4));

@@ -12,18 +12,23 @@ public class EternalPickItem extends PickaxeItem {
 			public int m_6609_() {
 				return 3000;
 			}
+
 			public float m_6624_() {
 				return 10f;
 			}
+
 			public float m_6631_() {
 				return 2f;
 			}
+
 			public int m_6604_() {
 				return 4;
 			}
+
 			public int m_6601_() {
 				return 22;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

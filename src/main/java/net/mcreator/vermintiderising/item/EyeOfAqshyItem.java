@@ -15,18 +15,23 @@ public class EyeOfAqshyItem extends SwordItem {
 			public int m_6609_() {
 				return 2000;
 			}
+
 			public float m_6624_() {
 				return 4f;
 			}
+
 			public float m_6631_() {
 				return 8f;
 			}
+
 			public int m_6604_() {
 				return 3;
 			}
+
 			public int m_6601_() {
 				return 22;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

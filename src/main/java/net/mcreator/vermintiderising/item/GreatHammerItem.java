@@ -12,18 +12,23 @@ public class GreatHammerItem extends SwordItem {
 			public int m_6609_() {
 				return 1500;
 			}
+
 			public float m_6624_() {
 				return 0f;
 			}
+
 			public float m_6631_() {
 				return 7f;
 			}
+
 			public int m_6604_() {
 				return 0;
 			}
+
 			public int m_6601_() {
 				return 14;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

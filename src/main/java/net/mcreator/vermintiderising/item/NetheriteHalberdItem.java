@@ -19,18 +19,23 @@ public class NetheriteHalberdItem extends AxeItem {
 			public int m_6609_() {
 				return 1200;
 			}
+
 			public float m_6624_() {
 				return 4f;
 			}
+
 			public float m_6631_() {
 				return 11f;
 			}
+
 			public int m_6604_() {
 				return 2;
 			}
+
 			public int m_6601_() {
 				return 14;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

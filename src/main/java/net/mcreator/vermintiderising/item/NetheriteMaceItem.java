@@ -15,18 +15,23 @@ public class NetheriteMaceItem extends SwordItem {
 			public int m_6609_() {
 				return 1264;
 			}
+
 			public float m_6624_() {
 				return 0f;
 			}
+
 			public float m_6631_() {
 				return 6f;
 			}
+
 			public int m_6604_() {
 				return 0;
 			}
+
 			public int m_6601_() {
 				return 22;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

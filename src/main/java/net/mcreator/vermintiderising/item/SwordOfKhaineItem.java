@@ -18,18 +18,23 @@ public class SwordOfKhaineItem extends SwordItem {
 			public int m_6609_() {
 				return 2500;
 			}
+
 			public float m_6624_() {
 				return 4f;
 			}
+
 			public float m_6631_() {
 				return 9f;
 			}
+
 			public int m_6604_() {
 				return 3;
 			}
+
 			public int m_6601_() {
 				return 22;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

@@ -18,18 +18,23 @@ public class WarpgrinderItem extends PickaxeItem {
 			public int m_6609_() {
 				return 1832;
 			}
+
 			public float m_6624_() {
 				return 7f;
 			}
+
 			public float m_6631_() {
 				return 1f;
 			}
+
 			public int m_6604_() {
 				return 3;
 			}
+
 			public int m_6601_() {
 				return 18;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

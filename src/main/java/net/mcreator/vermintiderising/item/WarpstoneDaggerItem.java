@@ -12,18 +12,23 @@ public class WarpstoneDaggerItem extends SwordItem {
 			public int m_6609_() {
 				return 1000;
 			}
+
 			public float m_6624_() {
 				return 4f;
 			}
+
 			public float m_6631_() {
 				return 3f;
 			}
+
 			public int m_6604_() {
 				return 2;
 			}
+
 			public int m_6601_() {
 				return 22;
 			}
+
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
