@@ -147,11 +147,11 @@ class BlocksTest extends GameTest {
 
 	@Test
 	void oreGeneration() {
-		assertTrue(BiomeLoadingEvent.LAST.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DarksteelOreFeature.PLACED_FEATURE));
-		for (Biome.BiomeCategory category : List.of(Biome.BiomeCategory.NETHER, Biome.BiomeCategory.THEEND)) {
+		for (Biome.BiomeCategory category : List.of(Biome.BiomeCategory.PLAINS, Biome.BiomeCategory.NETHER, Biome.BiomeCategory.THEEND)) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(category);
 			MinecraftForge.EVENT_BUS.post(event);
-			assertTrue(event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).isEmpty());
+			assertEquals(category == Biome.BiomeCategory.PLAINS ? List.of(DarksteelOreFeature.PLACED_FEATURE) : List.of(),
+					event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES), category.name());
 		}
 		int most = 0;
 		for (int run = 0; run < 20; run++) {

@@ -257,15 +257,16 @@ class EntitiesTest extends GameTest {
 		Set<String> seen = new HashSet<>();
 		for (int i = 1; i <= 400; i++) {
 			skarrik.m_20334_(0, 0, 0);
-			skarrik.m_6469_(DamageSource.f_19318_, 0.01f);
+			float health = skarrik.m_21223_();
+			// the dodge only moves it: every hurt lands
+			assertTrue(skarrik.m_6469_(DamageSource.f_19318_, 0.01f));
+			assertTrue(skarrik.m_21223_() < health);
 			Vec3 d = skarrik.m_20184_();
 			String v = d.f_82479_ + " " + d.f_82480_ + " " + d.f_82481_;
-			if (i % 4 == 0) {
-				assertTrue(dodges.contains(v), v);
-				seen.add(v);
-			}
+			assertTrue(i % 4 == 0 ? dodges.contains(v) : v.equals("0.0 0.0 0.0"), v);
+			seen.add(v);
 		}
-		assertEquals(4, seen.size());
+		assertEquals(5, seen.size());
 	}
 
 	@Test

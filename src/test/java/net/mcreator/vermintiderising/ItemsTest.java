@@ -21,6 +21,7 @@ import net.mcreator.vermintiderising.init.VermintideRisingModMobEffects;
 import net.mcreator.vermintiderising.init.VermintideRisingModPotions;
 import net.mcreator.vermintiderising.init.VermintideRisingModSounds;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,15 +38,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -350,26 +354,48 @@ class ItemsTest extends GameTest {
 				VermintideRisingModEntities.BILE_TROLL, VermintideRisingModItems.SPIRIT_BEAR, VermintideRisingModEntities.SPIRIT_BEAR, VermintideRisingModItems.SKAVEN_GUTTER_RUNNER,
 				VermintideRisingModEntities.SKAVEN_GUTTER_RUNNER, VermintideRisingModItems.SKAVEN_PACKMASTER, VermintideRisingModEntities.SKAVEN_PACKMASTER,
 				VermintideRisingModItems.SKARRIK_SPINEMANGLR, VermintideRisingModEntities.SKARRIK_SPINEMANGLR);
-		eggs.forEach((egg, type) -> assertEquals(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null)));
+		BlockPos pos = new BlockPos(3, 60, -2);
+		int face = 0;
+		for (var egg : eggs.entrySet()) {
+			ServerLevel level = level();
+			ServerPlayer p = player(level);
+			Item item = egg.getKey().get();
+			ItemStack stack = hold(p, item);
+			// used in the air, looking at nothing: no mob
+			item.m_7203_(level, p, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(p), level.entityList);
+			place(level, pos, Blocks.f_50069_);
+			Direction side = Direction.values()[face++ % 6];
+			item.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 60.5, -1.5), side, pos, false)));
+			assertEquals(2, level.entityList.size());
+			Entity mob = level.entityList.get(1);
+			assertSame(egg.getValue().get(), mob.m_6095_());
+			assertEquals(pos.m_121945_(side), new BlockPos(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+			assertTrue(stack.m_41619_());
+		}
 	}
 
 	@Test
 	void potionsGiveTheirEffectsWhenDrunk() {
-		ServerPlayer p = player(level());
+		ServerLevel level = level();
+		List<ServerPlayer> drinkers = new ArrayList<>();
 		for (RegistryObject<Potion> potion : List.of(VermintideRisingModPotions.POTION_OF_WRATH, VermintideRisingModPotions.POTION_OF_PROPHETIC_STRIKE,
-				VermintideRisingModPotions.STEALTH_POTION))
-			// as a drunk potion does: instant effects act at once, the others are added
-			for (MobEffectInstance effect : potion.get().effects)
-				if (effect.m_19544_().m_8093_())
-					effect.m_19544_().m_19461_(p, p, p, effect.m_19564_(), 1.0);
-				else
-					p.m_7292_(new MobEffectInstance(effect));
-		// wrath's stronger strength outranks prophetic strike's longer one
-		assertEffect(p, MobEffects.f_19600_, 2, 600);
-		assertEffect(p, MobEffects.f_19597_, 0, 100);
-		assertEffect(p, MobEffects.f_19598_, 0, 600);
-		assertEffect(p, MobEffects.f_19596_, 0, 600);
-		assertEffect(p, MobEffects.f_19609_, 1, 140);
-		assertNull(p.m_21124_(VermintideRisingModMobEffects.STEALTH.get()));
+				VermintideRisingModPotions.STEALTH_POTION)) {
+			ServerPlayer p = player(level);
+			ItemStack stack = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion.get());
+			stack.m_41720_().m_5922_(stack, level, p);
+			drinkers.add(p);
+		}
+		ServerPlayer wrath = drinkers.get(0), strike = drinkers.get(1), stealth = drinkers.get(2);
+		assertEffect(wrath, MobEffects.f_19600_, 2, 600);
+		assertEffect(wrath, MobEffects.f_19597_, 0, 100);
+		assertEquals(2, wrath.m_21220_().size());
+		assertEffect(strike, MobEffects.f_19600_, 1, 1200);
+		assertEffect(strike, MobEffects.f_19598_, 0, 600);
+		assertEffect(strike, MobEffects.f_19596_, 0, 600);
+		assertEquals(3, strike.m_21220_().size());
+		// stealth is instant: it acts at once and is not kept
+		assertEffect(stealth, MobEffects.f_19609_, 1, 140);
+		assertEquals(1, stealth.m_21220_().size());
 	}
 }

@@ -3,12 +3,12 @@ package net.mcreator.vermintiderising;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,10 +30,12 @@ import net.mcreator.vermintiderising.init.*;
 import net.mcreator.vermintiderising.network.VermintideRisingModVariables.MapVariables;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -105,7 +107,12 @@ class LoadingTest extends GameTest {
 			assertTrue(layer.test(RenderType.m_110466_()) && !layer.test(RenderType.m_110463_()));
 		}
 		assertEquals(10, EntityRenderersEvent.LAYERS.size());
-		EntityRenderersEvent.LAYERS.forEach((location, definition) -> assertNotNull(definition.m_171564_(), location.toString()));
+		for (Class<?> model : List.of(Modelskaven_storm.class, Modelglobadier.class, ModelSlave.class, Modelbile_troll.class, Modelpolarbear.class, Modelcustom_model.class,
+				ModelPackmaster.class, Modelflame.class, ModelBullet.class, Modelstrike2.class)) {
+			ModelPart made = ((LayerDefinition) model.getMethod("createBodyLayer").invoke(null)).m_171564_();
+			assertFalse(made.children.isEmpty(), model.getName());
+			assertEquals(tree(made), tree(EntityRenderersEvent.LAYERS.get(model.getField("LAYER_LOCATION").get(null)).m_171564_()), model.getName());
+		}
 		Map<String, Object> models = Map.ofEntries(Map.entry("SKAVEN_STORMVERMIN", Modelskaven_storm.LAYER_LOCATION), Map.entry("SKARRIK_SPINEMANGLR", Modelskaven_storm.LAYER_LOCATION),
 				Map.entry("SKAVEN_POISON_WIND_GLOBADIER", Modelglobadier.LAYER_LOCATION), Map.entry("SKAVEN_WARPFIRE_THROWER", Modelglobadier.LAYER_LOCATION),
 				Map.entry("SKAVEN_SLAVE", ModelSlave.LAYER_LOCATION), Map.entry("BILE_TROLL", Modelbile_troll.LAYER_LOCATION), Map.entry("SPIRIT_BEAR", Modelpolarbear.LAYER_LOCATION),
@@ -123,11 +130,12 @@ class LoadingTest extends GameTest {
 			List<Object> drawn = new ArrayList<>();
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> (pose, what) -> drawn.add(what), 15728880);
 			assertFalse(drawn.isEmpty(), name);
-			assertNotNull(renderer.m_5478_(entity));
 			if (models.get(name) == ItemStack.class)
 				assertFalse(assertInstanceOf(ItemStack.class, drawn.get(0)).m_41619_(), name);
-			else
+			else {
 				assertTrue(cubes(EntityRenderersEvent.LAYERS.get(models.get(name)).m_171564_(), new HashSet<>()).containsAll(drawn), name);
+				assertEquals(new ResourceLocation("vermintide_rising", "textures/" + entry.getValue().getId().m_135815_() + ".png"), renderer.m_5478_(entity), name);
+			}
 		}
 	}
 
@@ -137,6 +145,13 @@ class LoadingTest extends GameTest {
 			if (field.get(null) instanceof RegistryObject<?> entry)
 				entries.put(field.getName(), entry);
 		return entries;
+	}
+
+	// a baked part's boxes (under "") and its children's trees by name
+	static Map<String, Object> tree(ModelPart part) {
+		Map<String, Object> tree = new HashMap<>(Map.of("", part.cubes));
+		part.children.forEach((name, child) -> tree.put(name, tree(child)));
+		return tree;
 	}
 
 	static Set<Object> cubes(ModelPart part, Set<Object> into) {

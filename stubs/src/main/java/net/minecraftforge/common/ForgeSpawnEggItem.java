@@ -5,11 +5,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item {
+import net.minecraft.world.item.SpawnEggItem;
+public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
+		super(null, backgroundColor, highlightColor, props);
 		this.type = type;
 	}
+	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

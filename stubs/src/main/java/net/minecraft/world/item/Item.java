@@ -6,11 +6,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -31,6 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41473_() != null && entity instanceof Player player) {
 			player.m_36324_().m_38707_(m_41473_().m_38744_(), m_41473_().m_38745_());

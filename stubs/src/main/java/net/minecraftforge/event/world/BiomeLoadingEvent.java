@@ -4,10 +4,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
-	public static BiomeLoadingEvent LAST;
 	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	public BiomeLoadingEvent(Biome.BiomeCategory category) { this.category = category; LAST = this; }
+	public BiomeLoadingEvent(Biome.BiomeCategory category) { this.category = category; }
 	public Biome.BiomeCategory getCategory() { return category; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }
