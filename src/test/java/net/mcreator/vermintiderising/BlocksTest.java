@@ -35,10 +35,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -92,14 +95,35 @@ class BlocksTest extends GameTest {
 		assertTrue(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("vermintide_rising", "flowing_bile")) instanceof BileFluid.Flowing);
 		assertTrue(VermintideRisingModItems.BILE_BUCKET.get() instanceof BileItem);
 		assertSame(VermintideRisingModItems.BILE_BUCKET.get(), VermintideRisingModFluids.BILE.get().m_6859_());
-		BlockPos pos = new BlockPos(0, 64, 0);
-		BlockState bile = place(level, pos, VermintideRisingModBlocks.BILE.get());
+		Fluid source = VermintideRisingModFluids.BILE.get(), flowing = VermintideRisingModFluids.FLOWING_BILE.get();
+		assertTrue(source.m_7444_(source.m_76145_()) && !flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		// The flowing fluid's first state has the least LEVEL, 1.
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		// Standing on stone, looking straight down at it.
+		BlockPos floor = new BlockPos(0, 64, 0), pos = floor.m_7494_();
+		place(level, floor, Blocks.f_50069_);
+		player.m_7678_(0.5, 65, 0.5, 0, 90);
+		assertSame(Items.f_42446_, useBileBucket(level, player).m_41720_());
+		BlockState bile = level.m_8055_(pos);
+		assertTrue(bile.m_60713_(VermintideRisingModBlocks.BILE.get()));
 		LivingEntity troll = VermintideRisingModEntities.BILE_TROLL.get().m_20615_(level);
 		bile.m_60734_().m_7892_(bile, level, pos, player);
 		bile.m_60734_().m_7892_(bile, level, pos, troll);
 		assertTrue(player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19615_));
 		assertEquals(60, player.m_21124_(MobEffects.f_19615_).m_19557_());
 		assertTrue(troll.m_21220_().isEmpty());
+		// Looking up, at nothing: the bucket stays full and the column's top is still the bile.
+		player.m_146926_(-90);
+		assertSame(VermintideRisingModItems.BILE_BUCKET.get(), useBileBucket(level, player).m_41720_());
+		assertEquals(66, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0));
+	}
+
+	// As the game does, the hand then holds what the use gives back.
+	static ItemStack useBileBucket(ServerLevel level, ServerPlayer player) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VermintideRisingModItems.BILE_BUCKET.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, VermintideRisingModItems.BILE_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		return player.m_21205_();
 	}
 
 	@Test
