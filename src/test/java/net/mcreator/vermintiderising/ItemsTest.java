@@ -370,7 +370,7 @@ class ItemsTest extends GameTest {
 			assertEquals(2, level.entityList.size());
 			Entity mob = level.entityList.get(1);
 			assertSame(egg.getValue().get(), mob.m_6095_());
-			assertEquals(pos.m_121945_(side), new BlockPos(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+			assertEquals(pos.m_142300_(side), new BlockPos(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 			assertTrue(stack.m_41619_());
 		}
 	}

@@ -8,7 +8,7 @@ public class BlockPos {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+	public BlockPos m_142300_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -20,7 +20,7 @@ public class SpawnEggItem extends Item {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
