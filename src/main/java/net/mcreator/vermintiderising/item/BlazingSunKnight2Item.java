@@ -15,24 +15,31 @@ public abstract class BlazingSunKnight2Item extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
 			}
+
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[] { 3, 6, 8, 3 }[slot.m_20749_()];
 			}
+
 			public int m_6646_() {
 				return 12;
 			}
+
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
+
 			public String m_6082_() {
 				return "blazing_sun_knight_2";
 			}
+
 			public float m_6651_() {
 				return 2f;
 			}
+
 			public float m_6649_() {
 				return 0f;
 			}
