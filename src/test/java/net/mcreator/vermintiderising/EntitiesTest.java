@@ -76,8 +76,8 @@ class EntitiesTest extends GameTest {
 		assertEquals(2 * view.f_82479_, d.f_82479_, 1e-6);
 		assertEquals(2 * view.f_82480_, d.f_82480_, 1e-6);
 		assertEquals(2 * view.f_82481_, d.f_82481_, 1e-6);
-		if (type != BulletEntity.class)
-			assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))));
+		String sound = type == BulletEntity.class ? "vermintide_rising:blunderbuss" : "entity.arrow.shoot";
+		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound))));
 		return arrow;
 	}
 
