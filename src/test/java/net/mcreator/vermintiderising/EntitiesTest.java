@@ -272,15 +272,18 @@ class EntitiesTest extends GameTest {
 		for (int run = 0; run < 40; run++) {
 			ServerLevel level = level();
 			SkavenSlaveEntity slave = spawn(level, VermintideRisingModEntities.SKAVEN_SLAVE.get(), 0.5, 64, 0.5);
-			int h = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
+			// hilly ground: each column's surface at its own height
+			for (int x = -10; x <= 10; x++)
+				for (int z = -10; z <= 10; z++)
+					place(level, new BlockPos(x, 60 + Math.floorMod(3 * x + 7 * z, 5), z), Blocks.f_50069_);
 			NurglothOnHitProcedure.execute(level, slave);
 			for (int[] c : new int[][] { { 3, 3 }, { -3, 3 }, { 3, -3 }, { -3, -3 } })
-				assertTrue(level.m_8055_(new BlockPos(0.5 + c[0], h, 0.5 + c[1])).m_60713_(Blocks.f_50084_));
+				assertTrue(level.m_8055_(new BlockPos(c[0], 61 + Math.floorMod(3 * c[0] + 7 * c[1], 5), c[1])).m_60713_(Blocks.f_50084_));
 			serverTicks(9);
 			assertEquals(0.5, slave.m_20185_());
 			serverTicks(1);
 			double dx = slave.m_20185_() - 0.5, dz = slave.m_20189_() - 0.5;
-			assertEquals(h + 1, slave.m_20186_());
+			assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(slave.m_20185_()), (int) Math.floor(slave.m_20189_())) + 1, slave.m_20186_());
 			if (dx >= 0 && dx < 10 && dz >= 0 && dz < 10)
 				ahead++;
 			else if (dx <= 0 && dx > -10 && dz <= 0 && dz > -10)

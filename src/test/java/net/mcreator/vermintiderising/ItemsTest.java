@@ -121,7 +121,8 @@ class ItemsTest extends GameTest {
 		assertEffect(target, MobEffects.f_19597_, 3, 100);
 		assertEffect(target, MobEffects.f_19619_, 0, 100);
 		assertEffect(target, MobEffects.f_19620_, 0, 100);
-		assertEquals("Enemy is stunned and cursed!", target.messages.get(0).getString());
+		assertEquals("Enemy is stunned and cursed!", p.messages.get(0).getString());
+		assertTrue(target.messages.isEmpty());
 	}
 
 	@Test
@@ -231,6 +232,10 @@ class ItemsTest extends GameTest {
 		ItemStack heart = hold(p, VermintideRisingModItems.HEART_OF_THE_STORM.get());
 		inventoryTicks(p, heart, 0, 1);
 		assertFalse(p.m_150110_().f_35936_);
+		p.m_150110_().f_35937_ = true;
+		inventoryTicks(p, heart, 0, 1);
+		assertTrue(p.m_150110_().f_35936_);
+		p.m_150110_().f_35937_ = false;
 		level.f_46442_.raining = true;
 		inventoryTicks(p, heart, 0, 1);
 		assertTrue(p.m_150110_().f_35936_);

@@ -51,17 +51,25 @@ class VariablesTest extends GameTest {
 	@Test
 	void stealthHidesWearerAndReturnsArmourAfter140Ticks() {
 		ServerLevel level = level();
-		ServerPlayer player = player(level);
+		ServerPlayer player = player(level), other = player(level);
 		var armour = player.m_150109_().f_35975_;
 		ItemStack[] worn = wearBlazingSunKnight(player);
 		VermintideRisingModMobEffects.STEALTH.get().m_19461_(null, null, player, 0, 1.0);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
-		serverTicks(139);
-		for (int i = 0; i < 4; i++)
+		serverTicks(70);
+		ItemStack[] otherWorn = wearBlazingSunKnight(other);
+		VermintideRisingModMobEffects.STEALTH.get().m_19461_(null, null, other, 0, 1.0);
+		armour.set(3, new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_2_HELMET.get()));
+		serverTicks(69);
+		for (int i = 0; i < 3; i++)
 			assertTrue(armour.get(i).m_41619_());
 		serverTicks(1);
 		for (int i = 0; i < 4; i++)
 			assertSame(worn[i], armour.get(i));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(VermintideRisingModItems.BLAZING_SUN_KNIGHT_2_HELMET.get())));
+		serverTicks(70);
+		for (int i = 0; i < 4; i++)
+			assertSame(otherWorn[i], other.m_150109_().f_35975_.get(i));
 	}
 
 	@Test

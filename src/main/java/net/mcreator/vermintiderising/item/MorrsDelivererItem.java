@@ -41,7 +41,7 @@ public class MorrsDelivererItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		MorrsStunProcedure.execute(entity);
+		MorrsStunProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -28,8 +28,8 @@ public class ForceFieldProcedure {
 		// head is empty, so a repeat call only reapplies the effect and cannot overwrite the saved
 		// stacks.
 		if (!(ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
-			// prevArm1 to prevArm4 are single world-wide slots, not per entity. Only the latest
-			// save is kept, and each restore reads whatever is stored there when it fires.
+			// prevArm1 to prevArm4 are single world-wide slots, not per entity: they keep only the
+			// latest save, so each restore puts back the copies taken here for this entity.
 			VermintideRisingModVariables.WorldVariables.get(world).prevArm1 = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 			VermintideRisingModVariables.WorldVariables.get(world).syncData(world);
 			VermintideRisingModVariables.WorldVariables.get(world).prevArm2 = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
@@ -64,6 +64,8 @@ public class ForceFieldProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 			}
+			ItemStack prevArm1 = VermintideRisingModVariables.WorldVariables.get(world).prevArm1, prevArm2 = VermintideRisingModVariables.WorldVariables.get(world).prevArm2,
+					prevArm3 = VermintideRisingModVariables.WorldVariables.get(world).prevArm3, prevArm4 = VermintideRisingModVariables.WorldVariables.get(world).prevArm4;
 			// A one-shot Forge bus listener that counts end-phase server ticks and restores after
 			// 140, the same length as the effect.
 			new Object() {
@@ -86,32 +88,35 @@ public class ForceFieldProcedure {
 					}
 				}
 
-				// Reads the world variables at fire time, not copies captured when the armor was
-				// stripped.
+				// A piece put on while the armor was stripped goes back into the player's inventory.
 				private void run() {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, VermintideRisingModVariables.WorldVariables.get(world).prevArm1);
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
+						_player.m_150109_().f_35975_.set(3, prevArm1);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.HEAD, VermintideRisingModVariables.WorldVariables.get(world).prevArm1);
+						_entity.m_8061_(EquipmentSlot.HEAD, prevArm1);
 					}
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, VermintideRisingModVariables.WorldVariables.get(world).prevArm2);
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
+						_player.m_150109_().f_35975_.set(2, prevArm2);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.CHEST, VermintideRisingModVariables.WorldVariables.get(world).prevArm2);
+						_entity.m_8061_(EquipmentSlot.CHEST, prevArm2);
 					}
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, VermintideRisingModVariables.WorldVariables.get(world).prevArm3);
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
+						_player.m_150109_().f_35975_.set(1, prevArm3);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.LEGS, VermintideRisingModVariables.WorldVariables.get(world).prevArm3);
+						_entity.m_8061_(EquipmentSlot.LEGS, prevArm3);
 					}
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, VermintideRisingModVariables.WorldVariables.get(world).prevArm4);
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
+						_player.m_150109_().f_35975_.set(0, prevArm4);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.FEET, VermintideRisingModVariables.WorldVariables.get(world).prevArm4);
+						_entity.m_8061_(EquipmentSlot.FEET, prevArm4);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

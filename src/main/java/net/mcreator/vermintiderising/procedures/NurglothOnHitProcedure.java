@@ -2,6 +2,7 @@ package net.mcreator.vermintiderising.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -14,16 +15,15 @@ public class NurglothOnHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The four blocks sit 3 blocks out on both X and Z, one at each diagonal corner. All four
-		// take their height from the heightmap at the entity's own column, not at the corner, so
-		// on uneven ground a corner can end up above or below its local surface.
-		world.m_7731_(new BlockPos(entity.m_20185_() + 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + 3),
+		// The four blocks sit 3 blocks out on both X and Z, one at each diagonal corner, each on
+		// the surface of its own column.
+		world.m_7731_(new BlockPos(entity.m_20185_() + 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + 3), Mth.m_14107_(entity.m_20189_() + 3)), entity.m_20189_() + 3),
 				Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(entity.m_20185_() - 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + 3),
+		world.m_7731_(new BlockPos(entity.m_20185_() - 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() - 3), Mth.m_14107_(entity.m_20189_() + 3)), entity.m_20189_() + 3),
 				Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(entity.m_20185_() + 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() - 3),
+		world.m_7731_(new BlockPos(entity.m_20185_() + 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + 3), Mth.m_14107_(entity.m_20189_() - 3)), entity.m_20189_() - 3),
 				Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(entity.m_20185_() - 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() - 3),
+		world.m_7731_(new BlockPos(entity.m_20185_() - 3, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() - 3), Mth.m_14107_(entity.m_20189_() - 3)), entity.m_20189_() - 3),
 				Blocks.f_50084_.m_49966_(), 3);
 		{
 			// Runs once after the given number of server ticks, then unregisters itself
@@ -55,26 +55,24 @@ public class NurglothOnHitProcedure {
 				private void run() {
 					// There is a 60% chance of an offset toward +X/+Z and a 40% chance toward
 					// -X/-Z. Each axis gets its own draw in [0, 10) blocks. Y is the heightmap at
-					// the entity's current column plus one, not at the destination.
+					// the destination column plus one.
 					if (Math.random() < 0.6) {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() + 10 * Math.random()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_())) + 1,
-									(entity.m_20189_() + 10 * Math.random()));
-							// Math.random() is drawn again here, so these coordinates are
-							// independent of the ones set just above.
+							double _x = entity.m_20185_() + 10 * Math.random(), _z = entity.m_20189_() + 10 * Math.random();
+							double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
+							_ent.m_6021_(_x, _y, _z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 10 * Math.random()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_())) + 1,
-										(entity.m_20189_() + 10 * Math.random()), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					} else {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_((entity.m_20185_() - 10 * Math.random()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_())) + 1,
-									(entity.m_20189_() - 10 * Math.random()));
+							double _x = entity.m_20185_() - 10 * Math.random(), _z = entity.m_20189_() - 10 * Math.random();
+							double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
+							_ent.m_6021_(_x, _y, _z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 10 * Math.random()), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_())) + 1,
-										(entity.m_20189_() - 10 * Math.random()), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					// This ends the one-shot. Without it, run() would repeat on every tick once

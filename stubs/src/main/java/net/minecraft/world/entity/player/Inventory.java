@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -28,6 +29,11 @@ public class Inventory implements Container {
 			if (f_35974_.get(i).m_41619_())
 				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
 		return stack.m_41613_() < before;
+	}
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 	public boolean m_36063_(ItemStack stack) { return m_36022_(held -> held.m_150930_(stack.m_41720_()), 0, null) > 0; }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
