@@ -59,7 +59,7 @@ public class ChaoticEssenceItemInInventoryTickProcedure {
 						} else if (VermintideRisingModVariables.MapVariables.get(world).chaos < 0.4) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(VermintideRisingModItems.CHAOTIC_ESSENCE.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						} else if (VermintideRisingModVariables.MapVariables.get(world).chaos < 0.6) {
 							if (entity instanceof LivingEntity _entity)

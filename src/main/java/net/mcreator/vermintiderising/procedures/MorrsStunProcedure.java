@@ -22,6 +22,6 @@ public class MorrsStunProcedure {
 		// Only a player attacker, and only on the server side, gets the message. Non-players
 		// still receive all three effects.
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Enemy is stunned and cursed!"), (true));
+			_player.m_5661_(new TextComponent("Enemy is stunned and cursed!"), true);
 	}
 }

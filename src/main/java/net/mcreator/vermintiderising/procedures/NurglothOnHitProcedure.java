@@ -57,23 +57,17 @@ public class NurglothOnHitProcedure {
 					// -X/-Z. Each axis gets its own draw in [0, 10) blocks. Y is the heightmap at
 					// the destination column plus one.
 					if (Math.random() < 0.6) {
-						{
-							Entity _ent = entity;
-							double _x = entity.m_20185_() + 10 * Math.random(), _z = entity.m_20189_() + 10 * Math.random();
-							double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
-							_ent.m_6021_(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						double _x = entity.m_20185_() + 10 * Math.random(), _z = entity.m_20189_() + 10 * Math.random();
+						double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
+						entity.m_6021_(_x, _y, _z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 					} else {
-						{
-							Entity _ent = entity;
-							double _x = entity.m_20185_() - 10 * Math.random(), _z = entity.m_20189_() - 10 * Math.random();
-							double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
-							_ent.m_6021_(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						double _x = entity.m_20185_() - 10 * Math.random(), _z = entity.m_20189_() - 10 * Math.random();
+						double _y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)) + 1;
+						entity.m_6021_(_x, _y, _z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 					}
 					// This ends the one-shot. Without it, run() would repeat on every tick once
 					// ticks reaches waitTicks.
@@ -81,7 +75,7 @@ public class NurglothOnHitProcedure {
 				}
 			}
 			// Fires 10 server ticks after the hit.
-			new WorldRunnable().start(world, (int) 10);
+			new WorldRunnable().start(world, 10);
 		}
 	}
 }

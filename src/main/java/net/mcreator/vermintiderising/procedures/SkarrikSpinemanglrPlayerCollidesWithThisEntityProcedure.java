@@ -47,14 +47,14 @@ public class SkarrikSpinemanglrPlayerCollidesWithThisEntityProcedure {
 						// still living when the delay ends.
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.f_19853_.m_5776_()) {
-								StrikeEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1, 12, 0);
+								StrikeEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 12, 0);
 							}
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
 				// Fires 40 server ticks after the effect was applied.
-				new WorldRunnable().start(world, (int) 40);
+				new WorldRunnable().start(world, 40);
 			}
 		}
 	}

@@ -16,10 +16,10 @@ public class StoneIdolOfGhamalukRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) -20);
+			_player.m_6756_(-20);
 		// The -1 fallback is never used, since this line only runs for a living entity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2));
 		if (entity instanceof LivingEntity _entity)

@@ -32,58 +32,49 @@ public class SwordOfKhaineRightClickedProcedure {
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 12, 1, 1, 1, 1);
 		// Three flame strikes, turning the shooter between shots and back to the start
 		if (entity instanceof LivingEntity _entity) {
-			// Spawning is skipped when m_5776_ is true, but the turning blocks below still run.
+			// Nothing is spawned on the client side, but the turns below still run.
 			if (!_entity.f_19853_.m_5776_())
 				FlameStrikeEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.9f, 2, 0);
 		}
-		{
-			Entity _ent = entity;
-			// _ent is entity, so each block adds to the value the previous block left. The offsets
-			// +15, -30 and +15 aim the shots at 0, +15 and -15 and add up to zero.
-			_ent.m_146922_((float) (entity.m_146908_() + 15));
-			_ent.m_146926_(entity.m_146909_());
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Each turn adds to the yaw the previous one left. The offsets +15, -30 and +15 aim the
+		// shots at 0, +15 and -15 and add up to zero.
+		entity.m_146922_(entity.m_146908_() + 15);
+		entity.m_146926_(entity.m_146909_());
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
 				FlameStrikeEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.9f, 2, 0);
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.m_146908_() - 30));
-			_ent.m_146926_(entity.m_146909_());
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_(entity.m_146908_() - 30);
+		entity.m_146926_(entity.m_146909_());
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
 				FlameStrikeEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.9f, 2, 0);
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.m_146908_() + 15));
-			_ent.m_146926_(entity.m_146909_());
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_(entity.m_146908_() + 15);
+		entity.m_146926_(entity.m_146909_());
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 	}
 }
