@@ -95,7 +95,7 @@ public class SkavenPoisonWindGlobadierEntity extends Monster implements RangedAt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		PoisonBombsEntity.shoot(this, target);
 	}
 

@@ -116,8 +116,8 @@ public class SkavenWarpfireThrowerEntity extends Monster implements RangedAttack
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored; the projectile class does all aiming and spawning.
+	public void m_6504_(LivingEntity target, float velocity) {
+		// velocity is ignored; the projectile class does all aiming and spawning.
 		WarpfireThrowerEntity.shoot(this, target);
 	}
 
