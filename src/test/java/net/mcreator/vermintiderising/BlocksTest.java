@@ -167,9 +167,9 @@ class BlocksTest extends GameTest {
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Chaotic Energy: 0%"));
 		// The client's copy loads the update tag.
 		assertNotNull(processor.m_183216_());
-		CompoundTag saved = processor.m_5995_();
+		CompoundTag updateTag = processor.m_5995_();
 		AncientProcessorBlockEntity loaded = new AncientProcessorBlockEntity(pos, processor.m_58900_());
-		loaded.m_142466_(saved);
+		loaded.m_142466_(updateTag);
 		assertEquals(42.7, loaded.getTileData().m_128459_("fuelRemaining"));
 	}
 

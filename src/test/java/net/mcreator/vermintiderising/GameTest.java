@@ -59,10 +59,10 @@ abstract class GameTest {
 	}
 
 	static void assertEffect(LivingEntity e, MobEffect effect, int amplifier, int duration) {
-		MobEffectInstance i = e.m_21124_(effect);
-		assertNotNull(i, effect.m_19481_());
-		assertEquals(amplifier, i.m_19564_());
-		assertEquals(duration, i.m_19557_());
+		MobEffectInstance instance = e.m_21124_(effect);
+		assertNotNull(instance, effect.m_19481_());
+		assertEquals(amplifier, instance.m_19564_());
+		assertEquals(duration, instance.m_19557_());
 	}
 
 	static void ticks(Entity entity, int n) {

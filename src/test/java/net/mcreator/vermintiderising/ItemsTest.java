@@ -152,10 +152,10 @@ class ItemsTest extends GameTest {
 	void halberdsAreAxesWithTheirTiers() {
 		Map<RegistryObject<Item>, Integer> uses = Map.of(VermintideRisingModItems.IRON_HALBERD, 650, VermintideRisingModItems.DARKSTEEL_HALBERD, 782,
 				VermintideRisingModItems.DIAMOND_HALBERD, 864, VermintideRisingModItems.NETHERITE_HALBERD, 1200, VermintideRisingModItems.DOOM_ON_A_STICK, 2682);
-		uses.forEach((o, n) -> {
-			Item item = o.get();
+		uses.forEach((halberd, maxUses) -> {
+			Item item = halberd.get();
 			assertTrue(item instanceof AxeItem);
-			assertEquals(n, item.m_41462_());
+			assertEquals(maxUses, item.m_41462_());
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(new ItemStack(item), level(), tooltip, TooltipFlag.Default.NORMAL);
 			assertEquals("Can also be used as an axe", tooltip.get(tooltip.size() - 1).getString());
