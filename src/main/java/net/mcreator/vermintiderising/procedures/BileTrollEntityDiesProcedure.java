@@ -16,7 +16,7 @@ public class BileTrollEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VermintideRisingModItems.AGE_OF_SIGMAR.get()));
-				// The value 10 is the same for all four drops.
+				// All four drops wait 10 ticks before they can be picked up.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -8,8 +8,8 @@ public class ChaliceOfMalfleurFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Even odds. On success a player gets 4 added to the current value and 12F set; otherwise
-		// the entity takes 2 damage.
+		// Even odds. On success a player gains 4 food and has saturation set to 12; otherwise the
+		// entity takes 2 magic damage.
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);

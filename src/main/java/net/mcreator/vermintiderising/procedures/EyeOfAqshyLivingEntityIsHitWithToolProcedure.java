@@ -6,7 +6,7 @@ public class EyeOfAqshyLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The value 120 is applied to any hit entity, living or not.
+		// Any hit entity, living or not, burns for 120 seconds.
 		entity.m_20254_(120);
 	}
 }

@@ -13,7 +13,7 @@ public class HeartOfTheStormItemInHandTickProcedure {
             return;
         if (entity instanceof Player _player) {
             // Overwritten on every call, so the flag follows the held item. It is true in creative,
-            // or while the main hand holds the Heart of the Storm and either level-data flag is set.
+            // or when the main hand holds the Heart of the Storm while it rains or thunders.
             _player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || VermintideRisingModItems.HEART_OF_THE_STORM.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
                     && (world.m_6106_().m_6533_() || world.m_6106_().m_6534_());
             // Called after every write, whether or not the value changed.

@@ -11,8 +11,8 @@ public class StoneIdolOfGhamalukRightClickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only players get the 1200 value and the -20 call. Health and effects apply to any living
-		// entity.
+		// Only players get the 1200-tick cooldown and pay 20 experience points. Health and effects
+		// apply to any living entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof Player _player)

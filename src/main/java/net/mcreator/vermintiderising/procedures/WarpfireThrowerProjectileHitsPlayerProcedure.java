@@ -6,7 +6,7 @@ public class WarpfireThrowerProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A null entity returns early; any other hit gets m_20254_ with 6.
+		// Any hit entity burns for 6 seconds.
 		entity.m_20254_(6);
 	}
 }
